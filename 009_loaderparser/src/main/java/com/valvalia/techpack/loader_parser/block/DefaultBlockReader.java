@@ -62,7 +62,7 @@ public final class DefaultBlockReader implements BlockReader, BlockContext {
 					|| c == ']' || c == '^' || c == '{' || c == '~' || c == '=' || c == '`' || c == ',' || c == '$' || c =='\\';
 			isUnquotedValuePart[i] = (c >= '0' && c <= '9') || (c >= 'a' && c <= 'z') || (c >= 'A' && c <= 'Z') || c == '_' || c == '.' || c == '/' || c == ':' || c == '-' || c == '+'
 					|| c == ';' || c == '=' || c == ',' || c == '|' || c == '(' || c == ')' || c == '&' || c == '!' || c == '"' || c == '%' || c == '&' || c == '*' || c == '<' || c == '>'
-					|| c == '?' || c == '@' || c == '[' || c == ']' || c == '^' || c == '`' || c == '{' || c == '}' || c == '~' || c == '$' || c =='\\';
+					|| c == '?' || c == '@' || c == '[' || c == ']' || c == '^' || c == '`' || c == '~' || c == '$' || c =='\\';
 		}
 	}
 
@@ -327,10 +327,6 @@ public final class DefaultBlockReader implements BlockReader, BlockContext {
 						state = STATE_IN_QVALUE;
 						offset++;						
 					} else {
-						if ((c == '\n' || c == '\r') && !newLineSupport) {
-							throw new BlockParseException("invalid value [" + c + "]  new line not supported.", getLine(), getColumn());
-						}
-						
 						state = STATE_INIT;
 						handler.value(getParserValue(), parserValue, parserValueLen, this);				
 					}
@@ -342,7 +338,7 @@ public final class DefaultBlockReader implements BlockReader, BlockContext {
 					if (getColumn() == 3 && c == '%') {
 						state = STATE_IN_LOGGING;
 					} else if (c == '\n') {
-						handler.instruct(directive.toString().trim().split(" \t"), this);
+						handler.instruct(directive.toString().trim().split("[ \t]+"), this);
 						state = back_state;
 					} else {
 						directive.append(c);

@@ -47,6 +47,9 @@ public class LdrExprAST
         operators.put("ne", "!=");
         operators.put("eq", "=");
         operators.put("assign", ":=");
+        operators.put("and", " and ");
+        operators.put("or", " or ");
+        operators.put("not", "not ");
         priorities.put("assign", PRI_FOUR);
         priorities.put("eq", PRI_THREE);
         priorities.put("ne", PRI_THREE);
