@@ -1,13 +1,17 @@
 package com.ibm.tivoli.tnpmw.tpupgrade.controller;
 
+import com.ibm.tivoli.tnpmw.tpupgrade.client.ATPUpgradeCommand;
 import com.ibm.tivoli.tnpmw.tpupgrade.client.ColExtendCommand;
 import com.ibm.tivoli.tnpmw.tpupgrade.client.ColKeyRenameCommand;
 import com.ibm.tivoli.tnpmw.tpupgrade.client.EntityMergeCommand;
 import com.ibm.tivoli.tnpmw.tpupgrade.client.ITPUpgradeCommand;
 import com.ibm.tivoli.tnpmw.tpupgrade.client.KpiCopyCommand;
 import com.ibm.tivoli.tnpmw.tpupgrade.client.KpiCopyRollbackCommand;
+import com.ibm.tivoli.tnpmw.tpupgrade.client.KpiDeleteCommand;
 import com.ibm.tivoli.tnpmw.tpupgrade.client.KpiGroupRenameCommand;
+import com.ibm.tivoli.tnpmw.tpupgrade.client.UndoEntityMoveCommand;
 import com.ibm.tivoli.tnpmw.tpupgrade.exception.TPUpgradeException;
+import com.ibm.tivoli.tnpmw.tpupgrade.query.AbstractCommandQuery;
 import com.ibm.tivoli.tnpmw.tpupgrade.query.ColExtendQuery;
 import com.ibm.tivoli.tnpmw.tpupgrade.query.ColumnRenameQuery;
 import com.ibm.tivoli.tnpmw.tpupgrade.query.CommandQueryFactory;
@@ -68,6 +72,13 @@ public final class TPUpgradeServiceManager
       if (command instanceof KpiCopyRollbackCommand)
       {
          executeKpiCopyRollbackCommand(command);
+      }
+      if (command instanceof KpiDeleteCommand || command instanceof UndoEntityMoveCommand)
+      {
+         AbstractCommandQuery query = (AbstractCommandQuery) CommandQueryFactory.getInstance().createCommandQuery(command instanceof KpiDeleteCommand ? 6 : 5);
+         query.setCommand(command);
+         query.process();
+         ((GenericQueryExecuter) CommandQueryFactory.getInstance().createExecuter(0)).execute(query, ((ATPUpgradeCommand) command).getDMLConnection());
       }
    }
 

@@ -41,12 +41,12 @@ public class ColExtendDAO
 													"FROM user_tab_columns WHERE UPPER(table_name) = UPPER(?) and DATA_TYPE IN ('NUMBER')";
 	
 	/**
-	 * Despite the ORDER BY, this returns a single count row; callers use it as an existence check
+	 * Returns a single count row; callers use it as an existence check
 	 * for dictionary column definitions.
 	 */
 	public static final String CHECK_TNPMW_DEF = "select count(*) from wmd_col_def col , wmd_field_def def where col.table_id in " +
 													"(select table_id from wmd_dict_table where UPPER(table_name) = UPPER(?)) " +
-													"AND col.field_id = def.field_id order by col.field_id asc";
+													"AND col.field_id = def.field_id";
 	
 	
 	public static final String GET_TNPMW_DEF = "select UPPER(col.col_name), def.DATATYPE , col.precision, col.length from wmd_col_def col , wmd_field_def def where col.table_id in " +

@@ -155,8 +155,8 @@ public void process() throws TPUpgradeException {
     if(colData[0].equalsIgnoreCase("NUMBER")&& colData[2]==null && colData[3]==null){//$NON-NLS-1$//$NON-NLS-2$
       // A plain NUMBER keeps its default size, giving e.g. "Alter table t add c NUMBER ".
       dataSize = "";//$NON-NLS-1$
-    }else if(colData[0].equalsIgnoreCase("VARCHAR")){//$NON-NLS-1$    
-      // VARCHAR uses its length, e.g. length 30 gives "(30)".
+    }else if(colData[0].equalsIgnoreCase("VARCHAR2")){//$NON-NLS-1$    
+      // VARCHAR2 uses its length, e.g. length 30 gives "(30)".
       dataSize = new StringBuffer().append("(").append(colData[1]).append(")").toString();//$NON-NLS-1$//$NON-NLS-2$//$NON-NLS-3$
     }else{
       // Other types use precision and scale, e.g. 10 and 2 give "(10,2)"; a null part is written

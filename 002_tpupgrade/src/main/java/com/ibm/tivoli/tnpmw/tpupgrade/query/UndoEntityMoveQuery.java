@@ -121,9 +121,9 @@ public class UndoEntityMoveQuery extends AbstractCommandQuery {
 		
 		while(itTraffic.hasNext()) {
 			String trafficTableName = (String)itTraffic.next().toString();
-			// Only the first "_tab" is removed to get the KPI group name. For example, "grp_tab"
-			// becomes "grp".
-			String kpiGroupName = trafficTableName.replaceFirst("_tab", "");
+			// Only the first "_tab", in any case, is removed to get the KPI group name. For example,
+			// "GRP_TAB" becomes "GRP".
+			String kpiGroupName = trafficTableName.replaceFirst("(?i)_tab", "");
 			 IDictionaryTableType dictionaryTargtTables = TPUpgradeDAO.getTableMap(kpiGroupName, command.getDMLConnection());
 			 
 			 // Indices 0 to 6 map in order to the suffixes tab, dbh, wbh, mbh, dsm, wsm and msm.

@@ -1,0 +1,77 @@
+-- The product's tables (Oracle), in their plainest form.
+
+-- Dictionary
+CREATE TABLE wmn_entity (
+  entity_id NUMBER PRIMARY KEY,
+  entity_name VARCHAR2(255),
+  entity_table VARCHAR2(30)
+);
+CREATE TABLE wmd_dict_table (
+  table_id NUMBER PRIMARY KEY,
+  table_name VARCHAR2(30),
+  entity_id NUMBER,
+  is_time_series CHAR(1),
+  summary_id NUMBER,
+  summary_col VARCHAR2(30),
+  summarize CHAR(1),
+  mo_class VARCHAR2(255)
+);
+CREATE SEQUENCE wmd_dict_table_seq START WITH 1000;
+CREATE TABLE wmd_field_group (
+  field_group_id NUMBER PRIMARY KEY,
+  field_group_short VARCHAR2(30),
+  field_group_name VARCHAR2(255)
+);
+CREATE TABLE wmd_field_def (
+  field_id NUMBER PRIMARY KEY,
+  entity_id NUMBER,
+  datatype CHAR(1),
+  field_group_id NUMBER,
+  field_type CHAR(1),
+  field_aggregator VARCHAR2(30)
+);
+CREATE TABLE wmd_col_def (
+  table_id NUMBER,
+  field_id NUMBER,
+  col_name VARCHAR2(30),
+  precision NUMBER,
+  length NUMBER,
+  ref_entity_id NUMBER
+);
+CREATE TABLE wmd_dict_name (
+  field_id NUMBER,
+  name VARCHAR2(255),
+  entity_id NUMBER
+);
+CREATE TABLE wmd_dict_field_depend (
+  parent_field_id NUMBER,
+  child_field_id NUMBER
+);
+
+-- Tech packs
+CREATE TABLE vmm_catalog (
+  tp_id NUMBER PRIMARY KEY,
+  tpmname VARCHAR2(255),
+  tpmversion VARCHAR2(30),
+  uninstalled_flag CHAR(1)
+);
+CREATE TABLE vmm_tp_table (
+  tp_id NUMBER,
+  table_name VARCHAR2(30)
+);
+CREATE TABLE vmm_tp_entity_mapping (
+  tp_id NUMBER,
+  entity_id NUMBER,
+  entity_name VARCHAR2(255)
+);
+
+-- Loader
+CREATE TABLE lc_relations (
+  nc_tabname VARCHAR2(30)
+);
+CREATE TABLE lc_loadmap (
+  tabname VARCHAR2(30),
+  colname VARCHAR2(30),
+  blockname VARCHAR2(255),
+  colalias VARCHAR2(255)
+);

@@ -1,0 +1,98 @@
+package com.ibm.tivoli.tnpmw.tpupgrade;
+
+import java.io.File;
+import java.io.FileWriter;
+import java.io.IOException;
+import java.net.ServerSocket;
+import java.nio.file.Files;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.sql.Statement;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import org.apache.tools.ant.Project;
+import org.apache.tools.ant.ProjectHelper;
+import org.h2.tools.RunScript;
+import org.h2.tools.Server;
+
+/**
+ * The database stand-in for tests: one H2 TCP server on 127.0.0.1, a fresh database per test loaded
+ * with the product schema and the sample tech pack, and a virtuo.home whose dbconnection "vtdb"
+ * names it.
+ */
+public class OracleStandIn {
+    private static Server server;
+    private static int port;
+    private static final AtomicInteger databases = new AtomicInteger();
+
+    public final String sid = "t" + databases.incrementAndGet();
+    public final File home;
+
+    public OracleStandIn() throws Exception {
+        synchronized (OracleStandIn.class) {
+            if (server == null) {
+                System.setProperty("h2.bindAddress", "127.0.0.1");
+                ServerSocket socket = new ServerSocket(0);
+                port = socket.getLocalPort();
+                socket.close();
+                server = Server.createTcpServer("-tcpPort", String.valueOf(port), "-ifNotExists").start();
+            }
+        }
+        home = Files.createTempDirectory("virtuo.home").toFile();
+        File conf = new File(home, "conf/dbconnection");
+        conf.mkdirs();
+        FileWriter out = new FileWriter(new File(conf, "vtdb.properties"));
+        out.write("com.comnitel.dbconnection.driver.class=oracle.jdbc.OracleDriver\n"
+            + "com.comnitel.dbconnection.host=127.0.0.1\ncom.comnitel.dbconnection.port=" + port + "\n"
+            + "com.comnitel.dbconnection.sid=" + sid + "\ncom.comnitel.dbconnection.user=prospect\n"
+            + "com.comnitel.dbconnection.password=prospect\n");
+        out.close();
+        System.setProperty("virtuo.home", home.getPath());
+        run("target/classes/schema/prospect.sql");
+        run("examples/sample-techpack.sql");
+    }
+
+    public String thinUrl() {
+        return "jdbc:oracle:thin:@127.0.0.1:" + port + ":" + sid;
+    }
+
+    public Connection connect() throws SQLException {
+        return DriverManager.getConnection("jdbc:h2:tcp://127.0.0.1:" + port + "/mem:" + sid + ";MODE=Oracle;DB_CLOSE_DELAY=-1",
+            "prospect", "prospect");
+    }
+
+    public void run(String script) throws SQLException, IOException {
+        Connection c = connect();
+        try {
+            RunScript.execute(c, Files.newBufferedReader(new File(script).toPath()));
+        } finally {
+            c.close();
+        }
+    }
+
+    /** @return the first column of the rows of a query, joined by commas. */
+    public String query(String sql) throws SQLException {
+        Connection c = connect();
+        try {
+            Statement st = c.createStatement();
+            ResultSet rs = st.executeQuery(sql);
+            StringBuilder rows = new StringBuilder();
+            while (rs.next()) {
+                rows.append(rows.length() == 0 ? "" : ",").append(rs.getString(1));
+            }
+            return rows.toString();
+        } finally {
+            c.close();
+        }
+    }
+
+    /** Runs a target of the example build file, as Ant does. */
+    public void ant(String target) {
+        Project project = new Project();
+        project.init();
+        ProjectHelper.configureProject(project, new File("examples/build.xml"));
+        project.executeTarget(target);
+    }
+}
