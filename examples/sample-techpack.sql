@@ -15,8 +15,11 @@ INSERT INTO wmd_dict_table (table_id, table_name, entity_id, is_time_series) VAL
 INSERT INTO wmd_dict_table (table_id, table_name, entity_id, is_time_series) VALUES (3, 'CELL_STATS_DSM', 1, 'Y');
 INSERT INTO wmd_dict_table (table_id, table_name, entity_id) VALUES (4, 'NC_SITE', 2);
 INSERT INTO wmd_dict_table (table_id, table_name, entity_id, is_time_series) VALUES (5, 'SITE_STATS_TAB', 2, 'Y');
+INSERT INTO wmd_dict_table (table_id, table_name, entity_id, is_time_series) VALUES (6, 'CELL_DBH', 1, 'Y');
 
 INSERT INTO wmd_field_group VALUES (1, 'PEG', 'Peg counters');
+INSERT INTO wmd_field_group VALUES (2, 'UDC', 'User-defined columns');
+INSERT INTO wmd_field_group VALUES (3, 'DSM', 'Daily summaries');
 INSERT INTO wmd_field_def VALUES (10, 1, 'I', 1, 'E', 'SUM');
 INSERT INTO wmd_field_def VALUES (11, 1, 'S', 1, 'E', NULL);
 INSERT INTO wmd_col_def VALUES (2, 10, 'DROPS', 9, 9, NULL);
@@ -28,6 +31,16 @@ INSERT INTO wmd_dict_name VALUES (21, 'DROPS.weekly.sum', 1);
 INSERT INTO wmd_dict_name VALUES (22, 'DROPS.monthly.sum', 1);
 INSERT INTO wmd_dict_name VALUES (11, 'CALL_TYPE', 1);
 INSERT INTO wmd_dict_field_depend VALUES (10, 10);
+-- A UDC, a daily summary field and their UUIDs
+INSERT INTO wmd_field_def VALUES (12, 1, 'F', 2, 'E', NULL);
+INSERT INTO wmd_dict_name VALUES (12, 'DROP_RATE', 1);
+INSERT INTO wmd_field_def VALUES (13, 1, 'I', 3, 'C', 'SUM');
+INSERT INTO wmd_col_def VALUES (3, 13, 'DDROPS', 9, 9, NULL);
+INSERT INTO wmd_dict_name VALUES (13, 'DDROPS', 1);
+INSERT INTO vmm_tp_field_mapping VALUES (10, 1, 'E', 'UDROPS0000000000000000001');
+INSERT INTO vmm_tp_field_mapping VALUES (13, 3, 'C', 'UDDROPS000000000000000001');
+INSERT INTO pe_mv_entity VALUES (1, 'CELL');
+INSERT INTO pe_mv_field VALUES (1, 'DROP_RATE', NULL);
 
 CREATE TABLE NC_CELL (NC_ID NUMBER, CELL_KEY VARCHAR2(30), TIMESTAMP DATE, CELL_NAME VARCHAR2(30),
   CONSTRAINT NC_CELL_PK PRIMARY KEY (CELL_KEY, TIMESTAMP));
@@ -49,6 +62,16 @@ CREATE TABLE SITE_STATS_TAB (INSTANCE_ID NUMBER, CELL_KEY VARCHAR2(30), TIMESTAM
   CONSTRAINT SITE_STATS_TAB_PK PRIMARY KEY (INSTANCE_ID, TIMESTAMP));
 CREATE TABLE SITE_STATS_LTM (INSTANCE_ID NUMBER, CELL_KEY VARCHAR2(30), TIMESTAMP DATE, ATTEMPTS NUMBER(9));
 INSERT INTO SITE_STATS_TAB VALUES (7, 'C2', DATE '2026-01-02', 40);
+
+-- Stored busy-hour tables of CELL: CELL_DBH and its numbered extensions, and their column mappings
+-- (by field id, by mangled name and by UUID)
+CREATE TABLE CELL_DBH (INSTANCE_ID NUMBER, TIMESTAMP DATE, F10 NUMBER(9));
+CREATE TABLE CELL_DBH2 (INSTANCE_ID NUMBER, TIMESTAMP DATE, DRP NUMBER(9));
+CREATE TABLE CELL_DBH3 (INSTANCE_ID NUMBER, TIMESTAMP DATE, UDROPS0000000000000000001 NUMBER(9));
+INSERT INTO sbh_entity_col_mappings VALUES (1, 'CELL_DBH', 'F10');
+INSERT INTO sbh_entity_col_mappings VALUES (1, 'CELL_DBH2', 'DRP');
+INSERT INTO sbh_entity_col_mappings VALUES (1, 'CELL_DBH3', 'UDROPS0000000000000000001');
+INSERT INTO mangler VALUES ('CELL.DROPS', 'DRP', 'CELL_DBH');
 
 -- The record of the last entity move, which UndoEntityMoveTask undoes.
 CREATE TABLE entity_move (id NUMBER, entity_id VARCHAR2(30));

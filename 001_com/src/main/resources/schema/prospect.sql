@@ -75,3 +75,46 @@ CREATE TABLE lc_loadmap (
   blockname VARCHAR2(255),
   colalias VARCHAR2(255)
 );
+
+-- Field and summary UUIDs
+CREATE TABLE wmd_field_uuid (
+  field_name VARCHAR2(255) NOT NULL,
+  entity_name VARCHAR2(255) NOT NULL,
+  field_uuid VARCHAR2(255) NOT NULL,
+  CONSTRAINT wmd_field_uuid_pk PRIMARY KEY (entity_name, field_name)
+);
+CREATE TABLE vmm_tp_field_mapping (
+  field_id NUMBER,
+  field_group_id NUMBER,
+  field_type CHAR(1),
+  uuid VARCHAR2(255)
+);
+CREATE TABLE summary_col_mappings (
+  entity_name VARCHAR2(255) NOT NULL,
+  field_name VARCHAR2(255) NOT NULL,
+  field_uuid VARCHAR2(30) NOT NULL,
+  table_name VARCHAR2(30) NOT NULL,
+  column_name VARCHAR2(30) NOT NULL,
+  CONSTRAINT summary_col_mappings_pk PRIMARY KEY (entity_name, field_name)
+);
+CREATE TABLE pe_mv_entity (
+  mv_entity_id NUMBER PRIMARY KEY,
+  entity_name VARCHAR2(255)
+);
+CREATE TABLE pe_mv_field (
+  mv_entity_id NUMBER,
+  field_name VARCHAR2(255),
+  uuid VARCHAR2(255)
+);
+
+-- Stored busy hours
+CREATE TABLE sbh_entity_col_mappings (
+  entity_id NUMBER,
+  table_name VARCHAR2(30),
+  column_name VARCHAR2(30)
+);
+CREATE TABLE mangler (
+  name VARCHAR2(255),
+  mangling VARCHAR2(30),
+  ctx VARCHAR2(255)
+);

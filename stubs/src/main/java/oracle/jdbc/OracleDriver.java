@@ -3,12 +3,19 @@
  * It accepts jdbc:oracle:thin:@host:port:sid URLs and hands the connection on to the H2 database
  * "sid" in Oracle mode, served by an H2 TCP server at host:port, after installing there the parts
  * of Oracle that H2 lacks and the product's SQL uses (oracle/jdbc/dictionary.sql: the data
- * dictionary views).
+ * dictionary views). Statement forms that H2 cannot parse are translated on their way through:
+ * the qualified column list of MERGE ... INSERT (t.a, t.b), a bind parameter selected as a column
+ * (SELECT ? AS c, which H2 cannot type), and ALTER TABLE t MODIFY (a NOT NULL, b NOT NULL), which
+ * becomes one statement per column.
  */
 package oracle.jdbc;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
 import java.sql.Connection;
 import java.sql.Driver;
 import java.sql.DriverManager;
@@ -25,6 +32,12 @@ import java.util.regex.Pattern;
 public class OracleDriver implements Driver {
 
     private static final Pattern THIN_URL = Pattern.compile("jdbc:oracle:thin:@([^:/]+):(\\d+):(\\w+)");
+
+    private static final Pattern MERGE_INSERT = Pattern.compile("(?is)(^\\s*MERGE\\b.*\\bINSERT\\s*\\()([^)]*)(\\))");
+
+    private static final Pattern SELECTED_PARAMETER = Pattern.compile("(?i)\\bSELECT\\s+\\?\\s+AS\\b");
+
+    private static final Pattern MODIFY_LIST = Pattern.compile("(?is)^\\s*(ALTER\\s+TABLE\\s+\\S+\\s+MODIFY)\\s*\\((\\s*\\w+\\s+(NOT\\s+)?NULL\\s*(,\\s*\\w+\\s+(NOT\\s+)?NULL\\s*)*)\\)\\s*$");
 
     static {
         try {
@@ -55,7 +68,45 @@ public class OracleDriver implements Driver {
         } finally {
             st.close();
         }
-        return c;
+        return (Connection) proxy(Connection.class, c);
+    }
+
+    /** The statements that run in H2 for one statement of the product. */
+    static String[] translate(String sql) {
+        Matcher modify = MODIFY_LIST.matcher(sql);
+        if (modify.matches()) {
+            String[] columns = modify.group(2).split(",");
+            for (int i = 0; i < columns.length; i++) {
+                columns[i] = modify.group(1) + " " + columns[i].trim();
+            }
+            return columns;
+        }
+        Matcher merge = MERGE_INSERT.matcher(sql);
+        if (merge.find()) {
+            sql = merge.replaceFirst("$1" + Matcher.quoteReplacement(merge.group(2).replaceAll("\\w+\\.", "")) + "$3");
+        }
+        return new String[] {SELECTED_PARAMETER.matcher(sql).replaceAll("SELECT CAST(? AS VARCHAR2(4000)) AS")};
+    }
+
+    /** Wraps a connection or statement so that the SQL handed to it is translated. */
+    private static Object proxy(final Class type, final Object target) {
+        return Proxy.newProxyInstance(OracleDriver.class.getClassLoader(), new Class[] {type}, new InvocationHandler() {
+            public Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
+                if (args != null && args.length > 0 && args[0] instanceof String) {
+                    String[] sql = translate((String) args[0]);
+                    for (int i = 0; i < sql.length - 1; i++) {
+                        ((Statement) target).execute(sql[i]);
+                    }
+                    args[0] = sql[sql.length - 1];
+                }
+                try {
+                    Object result = method.invoke(target, args);
+                    return method.getName().equals("createStatement") ? proxy(Statement.class, result) : result;
+                } catch (InvocationTargetException e) {
+                    throw e.getCause();
+                }
+            }
+        });
     }
 
     private static String script(String name) throws SQLException {

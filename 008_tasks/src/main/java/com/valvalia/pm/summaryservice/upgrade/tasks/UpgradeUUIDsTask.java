@@ -1,6 +1,6 @@
 package com.valvalia.pm.summaryservice.upgrade.tasks;
 
-import com.valvalia.pm.summaryservice.tasks.DatabaseTask;
+import com.ibm.tivoli.tnpmw.tpupgrade.tasks.DatabaseTask;
 import com.valvalia.util.uuid.impl.UpdateService;
 import com.jalnorex.common.util.WmSqlUtil;
 
