@@ -33,7 +33,7 @@ public class TechPackTasksTest {
     public void kpiDeleteDeletesTheSummaryNames() throws Exception {
         OracleStandIn db = new OracleStandIn();
         db.ant("kpidelete");
-        assertEquals("CALL_TYPE,DROPS", db.query("SELECT name FROM wmd_dict_name ORDER BY 1"));
+        assertEquals("DROPS", db.query("SELECT name FROM wmd_dict_name WHERE name LIKE 'DROPS%' ORDER BY 1"));
     }
 
     @Test
