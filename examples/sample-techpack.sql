@@ -68,9 +68,9 @@ INSERT INTO SITE_STATS_TAB VALUES (7, 'C2', DATE '2026-01-02', 40);
 CREATE TABLE CELL_DBH (INSTANCE_ID NUMBER, TIMESTAMP DATE, F10 NUMBER(9));
 CREATE TABLE CELL_DBH2 (INSTANCE_ID NUMBER, TIMESTAMP DATE, DRP NUMBER(9));
 CREATE TABLE CELL_DBH3 (INSTANCE_ID NUMBER, TIMESTAMP DATE, UDROPS0000000000000000001 NUMBER(9));
-INSERT INTO sbh_entity_col_mappings VALUES (1, 'CELL_DBH', 'F10');
-INSERT INTO sbh_entity_col_mappings VALUES (1, 'CELL_DBH2', 'DRP');
-INSERT INTO sbh_entity_col_mappings VALUES (1, 'CELL_DBH3', 'UDROPS0000000000000000001');
+INSERT INTO sbh_entity_col_mappings (entity_id, table_name, column_name) VALUES (1, 'CELL_DBH', 'F10');
+INSERT INTO sbh_entity_col_mappings (entity_id, table_name, column_name) VALUES (1, 'CELL_DBH2', 'DRP');
+INSERT INTO sbh_entity_col_mappings (entity_id, table_name, column_name) VALUES (1, 'CELL_DBH3', 'UDROPS0000000000000000001');
 INSERT INTO mangler VALUES ('CELL.DROPS', 'DRP', 'CELL_DBH');
 
 -- The record of the last entity move, which UndoEntityMoveTask undoes.

@@ -111,10 +111,58 @@ CREATE TABLE pe_mv_field (
 CREATE TABLE sbh_entity_col_mappings (
   entity_id NUMBER,
   table_name VARCHAR2(30),
-  column_name VARCHAR2(30)
+  column_name VARCHAR2(30),
+  field_name VARCHAR2(255),
+  field_uuid VARCHAR2(30),
+  entity_name VARCHAR2(255)
+);
+CREATE TABLE sbh_entity_table_counter (
+  entity_table_root VARCHAR2(30),
+  table_count NUMBER
+);
+CREATE TABLE sbh_busy_hour_daily (entity_id NUMBER);
+CREATE TABLE sbh_busy_hour_weekly (entity_id NUMBER);
+CREATE TABLE sbh_busy_hour_monthly (entity_id NUMBER);
+CREATE TABLE sbh_definition (
+  sbh_id NUMBER PRIMARY KEY,
+  definition XMLTYPE
 );
 CREATE TABLE mangler (
   name VARCHAR2(255),
   mangling VARCHAR2(30),
   ctx VARCHAR2(255)
+);
+
+-- Alarms
+CREATE TABLE alarm_definitions (
+  alarm_id NUMBER PRIMARY KEY,
+  xml_document CLOB
+);
+CREATE TABLE alarm_templates (
+  context_id NUMBER PRIMARY KEY,
+  xml_document CLOB
+);
+CREATE TABLE lc_alarm_definitions (
+  alarm_id NUMBER PRIMARY KEY,
+  object_name VARCHAR2(30),
+  al_key_class VARCHAR2(255)
+);
+CREATE TABLE lc_alarm_severity (
+  alarm_id NUMBER,
+  al_expression VARCHAR2(4000)
+);
+
+-- Summaries, reports and loaded data
+CREATE TABLE summary_definition (
+  summary_id NUMBER PRIMARY KEY,
+  definition XMLTYPE
+);
+CREATE TABLE pe_reportspec (
+  reportspec_id NUMBER PRIMARY KEY,
+  repdefxml XMLTYPE
+);
+CREATE TABLE da_loaded_blocks (
+  entity_id NUMBER,
+  instance_id NUMBER,
+  local_key VARCHAR2(255)
 );

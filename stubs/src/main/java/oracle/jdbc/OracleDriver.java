@@ -5,8 +5,10 @@
  * of Oracle that H2 lacks and the product's SQL uses (oracle/jdbc/dictionary.sql: the data
  * dictionary views). Statement forms that H2 cannot parse are translated on their way through:
  * the qualified column list of MERGE ... INSERT (t.a, t.b), a bind parameter selected as a column
- * (SELECT ? AS c, which H2 cannot type), and ALTER TABLE t MODIFY (a NOT NULL, b NOT NULL), which
- * becomes one statement per column.
+ * (SELECT ? AS c, which H2 cannot type), ALTER TABLE t MODIFY (a NOT NULL, b NOT NULL), which
+ * becomes one statement per column, and ALTER TABLE t DISABLE|ENABLE CONSTRAINT c, which turns the
+ * table's referential checks off or on. CREATE TABLE ... AS SELECT reports the rows it copied, as
+ * Oracle does.
  */
 package oracle.jdbc;
 
@@ -20,6 +22,7 @@ import java.sql.Connection;
 import java.sql.Driver;
 import java.sql.DriverManager;
 import java.sql.DriverPropertyInfo;
+import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.SQLFeatureNotSupportedException;
 import java.sql.Statement;
@@ -36,6 +39,10 @@ public class OracleDriver implements Driver {
     private static final Pattern MERGE_INSERT = Pattern.compile("(?is)(^\\s*MERGE\\b.*\\bINSERT\\s*\\()([^)]*)(\\))");
 
     private static final Pattern SELECTED_PARAMETER = Pattern.compile("(?i)\\bSELECT\\s+\\?\\s+AS\\b");
+
+    private static final Pattern CONSTRAINT_SWITCH = Pattern.compile("(?i)^\\s*(ALTER\\s+TABLE\\s+\\S+)\\s+(DISABLE|ENABLE)\\s+CONSTRAINT\\s+\\S+\\s*$");
+
+    private static final Pattern CREATE_AS_SELECT = Pattern.compile("(?is)^\\s*CREATE\\s+TABLE\\s+(\\S+)\\s+AS\\s+SELECT\\b.*");
 
     private static final Pattern MODIFY_LIST = Pattern.compile("(?is)^\\s*(ALTER\\s+TABLE\\s+\\S+\\s+MODIFY)\\s*\\((\\s*\\w+\\s+(NOT\\s+)?NULL\\s*(,\\s*\\w+\\s+(NOT\\s+)?NULL\\s*)*)\\)\\s*$");
 
@@ -81,6 +88,10 @@ public class OracleDriver implements Driver {
             }
             return columns;
         }
+        Matcher constraint = CONSTRAINT_SWITCH.matcher(sql);
+        if (constraint.matches()) {
+            return new String[] {constraint.group(1) + " SET REFERENTIAL_INTEGRITY " + constraint.group(2).equalsIgnoreCase("ENABLE")};
+        }
         Matcher merge = MERGE_INSERT.matcher(sql);
         if (merge.find()) {
             sql = merge.replaceFirst("$1" + Matcher.quoteReplacement(merge.group(2).replaceAll("\\w+\\.", "")) + "$3");
@@ -101,6 +112,12 @@ public class OracleDriver implements Driver {
                 }
                 try {
                     Object result = method.invoke(target, args);
+                    Matcher created = args != null && args.length > 0 && args[0] instanceof String ? CREATE_AS_SELECT.matcher((String) args[0]) : null;
+                    if (created != null && created.matches() && method.getName().equals("executeUpdate")) {
+                        ResultSet count = ((Statement) target).executeQuery("SELECT COUNT(*) FROM " + created.group(1));
+                        count.next();
+                        return count.getInt(1);
+                    }
                     return method.getName().equals("createStatement") ? proxy(Statement.class, result) : result;
                 } catch (InvocationTargetException e) {
                     throw e.getCause();

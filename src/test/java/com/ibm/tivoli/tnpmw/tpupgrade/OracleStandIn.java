@@ -2,7 +2,6 @@ package com.ibm.tivoli.tnpmw.tpupgrade;
 
 import java.io.File;
 import java.io.FileWriter;
-import java.io.IOException;
 import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.sql.Connection;
@@ -63,8 +62,10 @@ public class OracleStandIn {
             "prospect", "prospect");
     }
 
-    public void run(String script) throws SQLException, IOException {
-        Connection c = connect();
+    /** Runs a script through the stand-in driver, as against the Oracle server. */
+    public void run(String script) throws Exception {
+        Class.forName("oracle.jdbc.OracleDriver");
+        Connection c = DriverManager.getConnection(thinUrl(), "prospect", "prospect");
         try {
             RunScript.execute(c, Files.newBufferedReader(new File(script).toPath()));
         } finally {

@@ -374,10 +374,8 @@ public class KpiCopyXMLUpdater {
             throws TPUpgradeException {
 
         // Prefixes of the source and destination KPI names
-        String srcPrefix = srcKpi.replaceFirst("\\.w+$", "");
-        // The pattern "\\.w+$" matches a dot followed by literal letters w, not word characters,
-        // so for most names the prefix equals the whole name.
-        String dstPrefix = dstKpi.replaceFirst("\\.w+$", "");
+        String srcPrefix = srcKpi.replaceFirst("\\.\\w+$", "");
+        String dstPrefix = dstKpi.replaceFirst("\\.\\w+$", "");
         // Related summary KPIs are only renamed when the prefixes differ; equal prefixes mean
         // nothing is generated here.
         if (!srcPrefix.equals(dstPrefix)) {
