@@ -16,6 +16,8 @@ INSERT INTO wmd_dict_table (table_id, table_name, entity_id, is_time_series) VAL
 INSERT INTO wmd_dict_table (table_id, table_name, entity_id) VALUES (4, 'NC_SITE', 2);
 INSERT INTO wmd_dict_table (table_id, table_name, entity_id, is_time_series) VALUES (5, 'SITE_STATS_TAB', 2, 'Y');
 INSERT INTO wmd_dict_table (table_id, table_name, entity_id, is_time_series) VALUES (6, 'CELL_DBH', 1, 'Y');
+INSERT INTO wmd_dict_table (table_id, table_name, entity_id) VALUES (7, 'CELL_STATS', 1);
+INSERT INTO wmd_dict_table (table_id, table_name, entity_id, is_time_series) VALUES (8, 'CELL_QUAL_TAB', 1, 'Y');
 
 INSERT INTO wmd_field_group VALUES (1, 'PEG', 'Peg counters');
 INSERT INTO wmd_field_group VALUES (2, 'UDC', 'User-defined columns');
@@ -30,7 +32,11 @@ INSERT INTO wmd_dict_name VALUES (20, 'DROPS.daily.sum', 1);
 INSERT INTO wmd_dict_name VALUES (21, 'DROPS.weekly.sum', 1);
 INSERT INTO wmd_dict_name VALUES (22, 'DROPS.monthly.sum', 1);
 INSERT INTO wmd_dict_name VALUES (11, 'CALL_TYPE', 1);
-INSERT INTO wmd_dict_field_depend VALUES (10, 10);
+-- The KPI DROPS is defined on the KPI group CELL_STATS
+INSERT INTO wmd_field_def VALUES (14, 1, 'I', 1, 'E', 'SUM');
+INSERT INTO wmd_col_def VALUES (7, 14, 'DROPS', 9, 9, NULL);
+INSERT INTO wmd_dict_field_depend VALUES (10, 14);
+INSERT INTO lc_loadmap VALUES ('CELL_STATS_TAB', 'DROPS', 'cellblock', 'drops');
 -- A UDC, a daily summary field and their UUIDs
 INSERT INTO wmd_field_def VALUES (12, 1, 'F', 2, 'E', NULL);
 INSERT INTO wmd_dict_name VALUES (12, 'DROP_RATE', 1);
@@ -62,6 +68,21 @@ CREATE TABLE SITE_STATS_TAB (INSTANCE_ID NUMBER, CELL_KEY VARCHAR2(30), TIMESTAM
   CONSTRAINT SITE_STATS_TAB_PK PRIMARY KEY (INSTANCE_ID, TIMESTAMP));
 CREATE TABLE SITE_STATS_LTM (INSTANCE_ID NUMBER, CELL_KEY VARCHAR2(30), TIMESTAMP DATE, ATTEMPTS NUMBER(9));
 INSERT INTO SITE_STATS_TAB VALUES (7, 'C2', DATE '2026-01-02', 40);
+
+-- The KPI group CELL_QUAL, to which KPIs of CELL_STATS can be copied
+CREATE TABLE CELL_QUAL_TAB (INSTANCE_ID NUMBER, TIMESTAMP DATE, CONSTRAINT CELL_QUAL_TAB_PK PRIMARY KEY (INSTANCE_ID, TIMESTAMP));
+CREATE TABLE CELL_QUAL_DSM (INSTANCE_ID NUMBER, TIMESTAMP DATE, CONSTRAINT CELL_QUAL_DSM_PK PRIMARY KEY (INSTANCE_ID, TIMESTAMP));
+INSERT INTO CELL_QUAL_TAB VALUES (101, DATE '2026-01-01');
+INSERT INTO CELL_QUAL_DSM VALUES (102, DATE '2026-01-01');
+
+-- Alarms, reports, summaries and busy-hour definitions that name DROPS
+INSERT INTO lc_alarm_definitions VALUES (1, 'CELL_STATS_TAB', 'CELL');
+INSERT INTO lc_alarm_severity VALUES (1, 'DROPS > 5');
+INSERT INTO alarm_definitions VALUES (1, '<AlarmDefinition AlarmStandard="X733" TemplateName="HighDrops" TemplateVersion="1.0"><General><AlarmContext>CELL</AlarmContext><AlarmName MapName="HighDrops"/><AlarmNotificationCategory>Threshold</AlarmNotificationCategory><AlarmNotificationType MapName="QoS"/><AlarmDescription>Drops above threshold</AlarmDescription><AlarmComment MapName="c"/><AlarmCause MapName="c"/><KeyPerformanceIndicator>DROPS</KeyPerformanceIndicator></General><Constraints><NetworkClass Name="CELL"/></Constraints><NetworkFilter/><AttributeFilter/><AlarmPredicate><Severity/></AlarmPredicate><AlarmSettings><UseTrendNotification/></AlarmSettings><Script/><AlarmStandardMapping><X733><ManagedObjectClass ParameterValue="CELL"/></X733></AlarmStandardMapping><LoaderParameters><ContextName>CELL_STATS_TAB</ContextName></LoaderParameters></AlarmDefinition>');
+INSERT INTO alarm_templates VALUES (1, '<AlarmTemplate AlarmStandard="X733" VersionID="1"><General><AlarmContext>CELL</AlarmContext><AlarmName MapName="HighDrops"/><AlarmNotificationCategory>Threshold</AlarmNotificationCategory><AlarmNotificationType MapName="QoS"/><AlarmDescription>Drops above threshold</AlarmDescription><AlarmComment MapName="c"/><AlarmCause MapName="c"/><KeyPerformanceIndicator>DROPS</KeyPerformanceIndicator></General><Constraints><NetworkClass Name="CELL"/></Constraints><NetworkFilter/><AttributeFilter/><AlarmSettings><UseTrendNotification/></AlarmSettings><Script/><AlarmStandardMapping><X733><ManagedObjectClass ParameterValue="CELL"/></X733></AlarmStandardMapping><LoaderParameters><ContextName>CELL_STATS_TAB</ContextName></LoaderParameters></AlarmTemplate>');
+INSERT INTO pe_reportspec VALUES (1, '<report><entity-name>CELL</entity-name><report-fields><report-field><field-name>DROPS</field-name><entity-name>CELL</entity-name></report-field></report-fields><traffic-filter-exp><expression-rows><module-version-field><field-name>DROPS</field-name><entity-name>CELL</entity-name></module-version-field></expression-rows></traffic-filter-exp></report>');
+INSERT INTO summary_definition VALUES (1, '<Summaries><summary><source><entity>CELL</entity><field-list><field><source-field><field-name>DROPS</field-name><entity>CELL</entity><tp-field-id>DROPS</tp-field-id></source-field><dest-field><field-name>DDROPS</field-name></dest-field></field></field-list></source></summary></Summaries>');
+INSERT INTO sbh_definition VALUES (1, '<busy-hour-definition-list><busy-hour-definition><entity>CELL</entity><busy-hour-determiner><field-name>DROPS</field-name><entity>CELL</entity><tp-field-id>DROPS</tp-field-id></busy-hour-determiner><busy-hour-values><busy-hour-value><field-name>DROPS</field-name><entity>CELL</entity><tp-field-id>DROPS</tp-field-id></busy-hour-value></busy-hour-values></busy-hour-definition></busy-hour-definition-list>');
 
 -- Stored busy-hour tables of CELL: CELL_DBH and its numbered extensions, and their column mappings
 -- (by field id, by mangled name and by UUID)

@@ -49,7 +49,7 @@ public final class TPUpgradeServiceManager
     */
    public void execute(ITPUpgradeCommand command) throws TPUpgradeException
    {
-      if (command instanceof KpiCopyCommand)
+      if (command instanceof KpiCopyCommand && !(command instanceof KpiCopyRollbackCommand))
       {
          executeKpiCopyCommand(command);
       }
