@@ -55,10 +55,13 @@ CREATE TABLE NC_SITE (NC_ID NUMBER, CELL_KEY VARCHAR2(30), TIMESTAMP DATE, CELL_
 INSERT INTO NC_CELL VALUES (101, 'C1', DATE '2026-01-01', 'North');
 INSERT INTO NC_CELL VALUES (102, 'C2', DATE '2026-01-01', 'South');
 INSERT INTO NC_SITE VALUES (7, 'C2', DATE '2026-01-01', 'South');
+INSERT INTO NC_SITE VALUES (8, 'C3', DATE '2026-01-02', 'East');
+CREATE SEQUENCE NC_CELL_SEQ START WITH 200;
 
 CREATE TABLE CELL_STATS_TAB (INSTANCE_ID NUMBER, CELL_KEY VARCHAR2(30), TIMESTAMP DATE, DROPS NUMBER(5), CALL_TYPE VARCHAR2(20),
   CONSTRAINT CELL_STATS_TAB_PK PRIMARY KEY (INSTANCE_ID, TIMESTAMP));
-CREATE TABLE CELL_STATS_LTM (INSTANCE_ID NUMBER, CELL_KEY VARCHAR2(30), TIMESTAMP DATE, DROPS NUMBER(5), CALL_TYPE VARCHAR2(20));
+CREATE TABLE CELL_STATS_LTM (INSTANCE_ID NUMBER, CELL_KEY VARCHAR2(30), TIMESTAMP DATE, DROPS NUMBER(5), CALL_TYPE VARCHAR2(20),
+  CONSTRAINT CELL_STATS_LTM_PK PRIMARY KEY (INSTANCE_ID, TIMESTAMP));
 CREATE TABLE CELL_STATS_DSM (INSTANCE_ID NUMBER, CELL_KEY VARCHAR2(30), TIMESTAMP DATE, DROPS NUMBER(5), CALL_TYPE VARCHAR2(20),
   CONSTRAINT CELL_STATS_DSM_PK PRIMARY KEY (INSTANCE_ID, TIMESTAMP));
 INSERT INTO CELL_STATS_TAB VALUES (101, 'C1', DATE '2026-01-01', 3, 'voice');
@@ -68,12 +71,15 @@ CREATE TABLE SITE_STATS_TAB (INSTANCE_ID NUMBER, CELL_KEY VARCHAR2(30), TIMESTAM
   CONSTRAINT SITE_STATS_TAB_PK PRIMARY KEY (INSTANCE_ID, TIMESTAMP));
 CREATE TABLE SITE_STATS_LTM (INSTANCE_ID NUMBER, CELL_KEY VARCHAR2(30), TIMESTAMP DATE, ATTEMPTS NUMBER(9));
 INSERT INTO SITE_STATS_TAB VALUES (7, 'C2', DATE '2026-01-02', 40);
+INSERT INTO SITE_STATS_TAB VALUES (8, 'C3', DATE '2026-01-02', 60);
+INSERT INTO da_loaded_blocks VALUES (2, 8, 'C3');
 
 -- The KPI group CELL_QUAL, to which KPIs of CELL_STATS can be copied
-CREATE TABLE CELL_QUAL_TAB (INSTANCE_ID NUMBER, TIMESTAMP DATE, CONSTRAINT CELL_QUAL_TAB_PK PRIMARY KEY (INSTANCE_ID, TIMESTAMP));
-CREATE TABLE CELL_QUAL_DSM (INSTANCE_ID NUMBER, TIMESTAMP DATE, CONSTRAINT CELL_QUAL_DSM_PK PRIMARY KEY (INSTANCE_ID, TIMESTAMP));
-INSERT INTO CELL_QUAL_TAB VALUES (101, DATE '2026-01-01');
-INSERT INTO CELL_QUAL_DSM VALUES (102, DATE '2026-01-01');
+CREATE TABLE CELL_QUAL_TAB (INSTANCE_ID NUMBER, CELL_KEY VARCHAR2(30), TIMESTAMP DATE, CONSTRAINT CELL_QUAL_TAB_PK PRIMARY KEY (INSTANCE_ID, TIMESTAMP));
+CREATE TABLE CELL_QUAL_DSM (INSTANCE_ID NUMBER, CELL_KEY VARCHAR2(30), TIMESTAMP DATE, CONSTRAINT CELL_QUAL_DSM_PK PRIMARY KEY (INSTANCE_ID, TIMESTAMP));
+CREATE TABLE CELL_QUAL_LTM (INSTANCE_ID NUMBER, CELL_KEY VARCHAR2(30), TIMESTAMP DATE, CONSTRAINT CELL_QUAL_LTM_PK PRIMARY KEY (INSTANCE_ID, TIMESTAMP));
+INSERT INTO CELL_QUAL_TAB VALUES (101, 'C1', DATE '2026-01-01');
+INSERT INTO CELL_QUAL_DSM VALUES (102, 'C2', DATE '2026-01-01');
 
 -- Alarms, reports, summaries and busy-hour definitions that name DROPS
 INSERT INTO lc_alarm_definitions VALUES (1, 'CELL_STATS_TAB', 'CELL');
@@ -84,11 +90,17 @@ INSERT INTO pe_reportspec VALUES (1, '<report><entity-name>CELL</entity-name><re
 INSERT INTO summary_definition VALUES (1, '<Summaries><summary><source><entity>CELL</entity><field-list><field><source-field><field-name>DROPS</field-name><entity>CELL</entity><tp-field-id>DROPS</tp-field-id></source-field><dest-field><field-name>DDROPS</field-name></dest-field></field></field-list></source></summary></Summaries>');
 INSERT INTO sbh_definition VALUES (1, '<busy-hour-definition-list><busy-hour-definition><entity>CELL</entity><busy-hour-determiner><field-name>DROPS</field-name><entity>CELL</entity><tp-field-id>DROPS</tp-field-id></busy-hour-determiner><busy-hour-values><busy-hour-value><field-name>DROPS</field-name><entity>CELL</entity><tp-field-id>DROPS</tp-field-id></busy-hour-value></busy-hour-values></busy-hour-definition></busy-hour-definition-list>');
 
+-- A report, summary, busy-hour definition and alarm of SITE
+INSERT INTO pe_reportspec VALUES (2, '<report><report-spec><focal-entity><entity-name>SITE</entity-name></focal-entity></report-spec><report-fields><report-field><field-name>ATTEMPTS</field-name><entity-name>SITE</entity-name></report-field></report-fields><vendor-filter-list><list><entity-name>SITE</entity-name></list></vendor-filter-list></report>');
+INSERT INTO summary_definition VALUES (2, '<Summaries><summary><source><entity>SITE</entity><field-list><field><source-field><field-name>ATTEMPTS</field-name><entity>SITE</entity></source-field></field></field-list></source></summary></Summaries>');
+INSERT INTO sbh_definition VALUES (2, '<busy-hour-definition-list><busy-hour-definition><focal-entity>SITE</focal-entity><busy-hour-determiner><field-name>ATTEMPTS</field-name><entity>SITE</entity></busy-hour-determiner></busy-hour-definition></busy-hour-definition-list>');
+INSERT INTO alarm_definitions VALUES (2, '<AlarmDefinition AlarmStandard="X733" TemplateName="SiteAttempts" TemplateVersion="1.0"><AlarmStandardMapping><X733><ManagedObjectClass ParameterValue="SITE"/></X733></AlarmStandardMapping><LoaderParameters><ContextName>SITE_STATS_TAB</ContextName></LoaderParameters></AlarmDefinition>');
+
 -- Stored busy-hour tables of CELL: CELL_DBH and its numbered extensions, and their column mappings
 -- (by field id, by mangled name and by UUID)
-CREATE TABLE CELL_DBH (INSTANCE_ID NUMBER, TIMESTAMP DATE, F10 NUMBER(9));
-CREATE TABLE CELL_DBH2 (INSTANCE_ID NUMBER, TIMESTAMP DATE, DRP NUMBER(9));
-CREATE TABLE CELL_DBH3 (INSTANCE_ID NUMBER, TIMESTAMP DATE, UDROPS0000000000000000001 NUMBER(9));
+CREATE TABLE CELL_DBH (INSTANCE_ID NUMBER, CELL_KEY VARCHAR2(30), TIMESTAMP DATE, F10 NUMBER(9));
+CREATE TABLE CELL_DBH2 (INSTANCE_ID NUMBER, CELL_KEY VARCHAR2(30), TIMESTAMP DATE, DRP NUMBER(9));
+CREATE TABLE CELL_DBH3 (INSTANCE_ID NUMBER, CELL_KEY VARCHAR2(30), TIMESTAMP DATE, UDROPS0000000000000000001 NUMBER(9));
 INSERT INTO sbh_entity_col_mappings (entity_id, table_name, column_name) VALUES (1, 'CELL_DBH', 'F10');
 INSERT INTO sbh_entity_col_mappings (entity_id, table_name, column_name) VALUES (1, 'CELL_DBH2', 'DRP');
 INSERT INTO sbh_entity_col_mappings (entity_id, table_name, column_name) VALUES (1, 'CELL_DBH3', 'UDROPS0000000000000000001');

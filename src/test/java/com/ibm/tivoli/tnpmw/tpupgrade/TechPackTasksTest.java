@@ -47,8 +47,8 @@ public class TechPackTasksTest {
     public void undoEntityMovePointsTrafficBackToTheOldEntity() throws Exception {
         OracleStandIn db = new OracleStandIn();
         db.ant("undoentitymove");
-        assertEquals("", db.query("SELECT cell_key FROM nc_site"));
-        assertEquals("102", db.query("SELECT instance_id FROM site_stats_tab"));
+        assertEquals("C3", db.query("SELECT cell_key FROM nc_site"));
+        assertEquals("102,8", db.query("SELECT instance_id FROM site_stats_tab ORDER BY cell_key"));
         assertEquals("0", db.query("SELECT COUNT(*) FROM entity_move"));
     }
 

@@ -5,11 +5,12 @@ import static org.junit.Assert.assertEquals;
 import org.junit.Test;
 
 public class TechPackXmlTasksTest {
-    private static final String XML_KPIS = "SELECT EXTRACTVALUE(xml_document, '//KeyPerformanceIndicator') FROM alarm_definitions"
+    /** The KPI named by the alarm definition and template, report, summary and busy-hour definition of CELL. */
+    private static final String XML_KPIS = "SELECT EXTRACTVALUE(xml_document, '//KeyPerformanceIndicator') FROM alarm_definitions WHERE alarm_id = 1"
         + " UNION ALL SELECT EXTRACTVALUE(xml_document, '//KeyPerformanceIndicator') FROM alarm_templates"
-        + " UNION ALL SELECT EXTRACTVALUE(repdefxml, '//report-field/field-name') FROM pe_reportspec"
-        + " UNION ALL SELECT EXTRACTVALUE(definition, '//source-field/field-name') FROM summary_definition"
-        + " UNION ALL SELECT EXTRACTVALUE(definition, '//busy-hour-determiner/field-name') FROM sbh_definition";
+        + " UNION ALL SELECT EXTRACTVALUE(repdefxml, '//report-field/field-name') FROM pe_reportspec WHERE reportspec_id = 1"
+        + " UNION ALL SELECT EXTRACTVALUE(definition, '//source-field/field-name') FROM summary_definition WHERE summary_id = 1"
+        + " UNION ALL SELECT EXTRACTVALUE(definition, '//busy-hour-determiner/field-name') FROM sbh_definition WHERE sbh_id = 1";
 
     @Test
     public void kpiCopyCopiesTheColumnAndPointsReferencesAtTheCopy() throws Exception {
@@ -18,7 +19,7 @@ public class TechPackXmlTasksTest {
         assertEquals("3,5,5", db.query("SELECT q.drops_q FROM cell_qual_tab q UNION ALL SELECT d.drops_q FROM cell_qual_dsm d"));
         assertEquals("DROPS_Q,DROPS_Q,DROPS_Q,DROPS_Q,DROPS_Q", db.query(XML_KPIS));
         assertEquals("CELL_QUAL_TAB:DROPS_Q > 5", db.query("SELECT UPPER(d.object_name) || ':' || s.al_expression FROM lc_alarm_definitions d JOIN lc_alarm_severity s ON s.alarm_id = d.alarm_id"));
-        assertEquals("CELL_QUAL_TAB", db.query("SELECT UPPER(EXTRACTVALUE(xml_document, '//ContextName')) FROM alarm_definitions"));
+        assertEquals("CELL_QUAL_TAB", db.query("SELECT UPPER(EXTRACTVALUE(xml_document, '//ContextName')) FROM alarm_definitions WHERE alarm_id = 1"));
     }
 
     @Test
@@ -28,5 +29,17 @@ public class TechPackXmlTasksTest {
         assertEquals("DROPS_Q,DROPS_Q,DROPS_Q,DROPS_Q,DROPS_Q", db.query(XML_KPIS));
         assertEquals("CELL_STATS_TAB", db.query("SELECT UPPER(object_name) FROM lc_alarm_definitions"));
         assertEquals("0", db.query("SELECT COUNT(*) FROM user_tab_columns WHERE column_name = 'DROPS_Q'"));
+    }
+
+    @Test
+    public void entityMergeMovesTheOldEntityIntoTheNewOne() throws Exception {
+        OracleStandIn db = new OracleStandIn();
+        db.ant("entitymerge");
+        assertEquals("C1:101,C2:102,C3:200", db.query("SELECT cell_key || ':' || CAST(nc_id AS INT) FROM nc_cell ORDER BY cell_key"));
+        assertEquals("7,200", db.query("SELECT CAST(instance_id AS INT) FROM site_stats_tab ORDER BY cell_key"));
+        assertEquals("1:200", db.query("SELECT CAST(entity_id AS INT) || ':' || CAST(instance_id AS INT) FROM da_loaded_blocks"));
+        assertEquals("0", db.query("SELECT COUNT(*) FROM wmd_dict_table WHERE entity_id = 2"));
+        assertEquals("0,0,0,0,0,0", db.query("SELECT INSTR(repdefxml, 'SITE') FROM pe_reportspec UNION ALL SELECT INSTR(definition, 'SITE') FROM summary_definition"
+            + " UNION ALL SELECT INSTR(definition, 'SITE') FROM sbh_definition WHERE sbh_id = 2 UNION ALL SELECT INSTR(xml_document, '\"SITE\"') FROM alarm_definitions WHERE alarm_id = 2"));
     }
 }

@@ -322,9 +322,9 @@ public class EntityMergeQuery extends AbstractCommandQuery {
 		sql = "UPDATE wmd_field_uuid "
 			+ "set entity_name = '" + escapeLiteral(newEntityName) + "' "
 			+ "WHERE entity_name = '" + escapeLiteral(oldEntityName) + "'"
-			+ " AND field_name in (select distinct(field_name) from wmd_dict_field where field_id in "
+			+ " AND field_name in (select distinct(name) from wmd_dict_name where field_id in "
 			+ "(select field_id from wmd_field_def where field_group_id = (select"
-			+ " field_group_id from wmd_field_group where field_group_name = 'UDC')))";
+			+ " field_group_id from wmd_field_group where field_group_short = 'UDC')))";
 		
 		sqlStatements.add(sql);
 		

@@ -94,7 +94,7 @@ public class EntityMergeXMLUpdater {
 				+ "/report/vendor-filter-list/list[entity-name=\"" + oldEntityName
 				+ "\"]/entity-name/text()','" + newEntityName
 				+ "') where reportspec_id in (SELECT reportspec_id FROM pe_reportspec WHERE EXISTSNODE(REPDEFXML, '"
-				+ "/report/vendor-filter-list/list[entity=\"" + oldEntityName + "\"]') = 1)";
+				+ "/report/vendor-filter-list/list[entity-name=\"" + oldEntityName + "\"]') = 1)";
 		sqlStmts.add(sql);
 		
 		//Step 6: Update traffic-filter-exp -> expression-rows -> module-version-field
