@@ -27,7 +27,7 @@ public class TechPackXmlTasksTest {
         OracleStandIn db = new OracleStandIn();
         db.ant("kpicopyrollback");
         assertEquals("DROPS_Q,DROPS_Q,DROPS_Q,DROPS_Q,DROPS_Q", db.query(XML_KPIS));
-        assertEquals("CELL_STATS_TAB", db.query("SELECT UPPER(object_name) FROM lc_alarm_definitions"));
+        assertEquals("CELL_STATS_TAB", db.query("SELECT UPPER(object_name) FROM lc_alarm_definitions WHERE alarm_id = 1"));
         assertEquals("0", db.query("SELECT COUNT(*) FROM user_tab_columns WHERE column_name = 'DROPS_Q'"));
     }
 
@@ -39,7 +39,23 @@ public class TechPackXmlTasksTest {
         assertEquals("7,200", db.query("SELECT CAST(instance_id AS INT) FROM site_stats_tab ORDER BY cell_key"));
         assertEquals("1:200", db.query("SELECT CAST(entity_id AS INT) || ':' || CAST(instance_id AS INT) FROM da_loaded_blocks"));
         assertEquals("0", db.query("SELECT COUNT(*) FROM wmd_dict_table WHERE entity_id = 2"));
-        assertEquals("0,0,0,0,0,0", db.query("SELECT INSTR(repdefxml, 'SITE') FROM pe_reportspec UNION ALL SELECT INSTR(definition, 'SITE') FROM summary_definition"
+        assertEquals("0,0,0,0,0,0,0", db.query("SELECT INSTR(repdefxml, 'SITE') FROM pe_reportspec UNION ALL SELECT INSTR(definition, 'SITE') FROM summary_definition"
             + " UNION ALL SELECT INSTR(definition, 'SITE') FROM sbh_definition WHERE sbh_id = 2 UNION ALL SELECT INSTR(xml_document, '\"SITE\"') FROM alarm_definitions WHERE alarm_id = 2"));
+    }
+
+    @Test
+    public void kpiGroupRenameAndItsRollbackRenameTablesKeysAlarmsAndDocuments() throws Exception {
+        OracleStandIn db = new OracleStandIn();
+        db.ant("kpigrouprename");
+        assertEquals("CELL_QOS_DSM,CELL_QOS_LTM,CELL_QOS_TAB", db.query("SELECT table_name FROM user_tables WHERE table_name LIKE 'CELL_Q%' ORDER BY 1"));
+        assertEquals("CELL_QOS_DSM_PK,CELL_QOS_TAB_PK", db.query("SELECT index_name FROM user_indexes WHERE index_name LIKE 'CELL_Q%' ORDER BY 1"));
+        assertEquals("CELL_QOS_DSM_PK,CELL_QOS_LTM_PK,CELL_QOS_TAB_PK", db.query("SELECT constraint_name FROM user_constraints WHERE constraint_name LIKE 'CELL_Q%' ORDER BY 1"));
+        assertEquals("CELL_QOS_TAB", db.query("SELECT UPPER(object_name) FROM lc_alarm_definitions WHERE alarm_id = 3"));
+        assertEquals("CELL_QOS_TAB", db.query("SELECT UPPER(EXTRACTVALUE(xml_document, '//ContextName')) FROM alarm_definitions WHERE alarm_id = 3"));
+        assertEquals("acmeqos.SETUP_TIME,DROPS", db.query("SELECT EXTRACTVALUE(repdefxml, '//report-field[1]/field-name') || ',' || EXTRACTVALUE(repdefxml, '//report-field[2]/field-name') FROM pe_reportspec WHERE reportspec_id = 3"));
+
+        db.ant("kpigrouprenamerollback");
+        assertEquals("CELL_QUAL_DSM,CELL_QUAL_LTM,CELL_QUAL_TAB", db.query("SELECT table_name FROM user_tables WHERE table_name LIKE 'CELL_Q%' ORDER BY 1"));
+        assertEquals("CELL_QUAL_TAB", db.query("SELECT UPPER(object_name) FROM lc_alarm_definitions WHERE alarm_id = 3"));
     }
 }

@@ -1066,10 +1066,9 @@ public final class TPUpgradeDAO {
         int count = 0;
 
         try {
-            // constraintType is validated but never used in the lookup; only constraintName,
-            // upper-cased, is checked.
+            // The constraint looked up is <constraintName>_<constraintType>, upper-cased.
             prepStatement = dmlConnection.prepareStatement(CONSTRAINT_EXISTS);
-            prepStatement.setString(1, constraintName.toUpperCase());
+            prepStatement.setString(1, (constraintName + "_" + constraintType).toUpperCase());
 
             resultSet = prepStatement.executeQuery();
 

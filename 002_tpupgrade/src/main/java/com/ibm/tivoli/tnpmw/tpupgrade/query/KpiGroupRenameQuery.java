@@ -122,9 +122,8 @@ public class KpiGroupRenameQuery extends AbstractCommandQuery {
 	
 	/**
 	 * Keeps the text before the first dot, then the new short name, then the text from the last
-	 * dot onward. The last character of the old name is dropped. For example, "v.grp.f1x" gives
-	 * "v" + short name + ".f1". A name without a dot makes indexOf return -1, and substring then
-	 * throws.
+	 * dot onward. For example, "v.grp.f1" gives "v" + short name + ".f1". A name without a dot
+	 * makes indexOf return -1, and substring then throws.
 	 */
 	private static String generateNewKpiName(String oldKpiName, String newKpiGroupShortName){
 		
@@ -133,9 +132,8 @@ public class KpiGroupRenameQuery extends AbstractCommandQuery {
 		
 		String vendor = oldKpiName.substring(0,firstDot);
 		
-		// The range starts at the last dot, so the dot itself is included. It ends one character
-		// before the end of the string.
-		String field_id = oldKpiName.substring(lastDot,oldKpiName.length() - 1);
+		// The range starts at the last dot, so the dot itself is included.
+		String field_id = oldKpiName.substring(lastDot);
 		
 		String tableType = oldKpiName.substring(firstDot,lastDot);
 		
@@ -181,11 +179,10 @@ public class KpiGroupRenameQuery extends AbstractCommandQuery {
 		
 		List lcAlarmDefUpdateSql = new ArrayList();
 		
-		// Alarm rows are looked up under the old table name, which is the old group name with
-		// "tab" appended directly, with no separator.
-		String oldTableName = new StringBuffer().append(_oldKpiGroupName).append("tab").toString();
+		// Alarm rows are looked up under the old table name, the old group name with "_tab".
+		String oldTableName = new StringBuffer().append(_oldKpiGroupName).append("_tab").toString();
 
-		String newTableName = new StringBuffer().append(_newKpiGroupName).append("tab").toString();
+		String newTableName = new StringBuffer().append(_newKpiGroupName).append("_tab").toString();
 		
 		// The ids are read before any rename statement runs, so the lookup still finds the rows
 		// under the old table name.
@@ -210,7 +207,7 @@ public class KpiGroupRenameQuery extends AbstractCommandQuery {
 		
 		List xmlUpdateSql = new ArrayList();
 		
-		String oldTableName = new StringBuffer().append(_oldKpiGroupName).append("tab").toString(); //$NON-NLS-1$
+		String oldTableName = new StringBuffer().append(_oldKpiGroupName).append("_tab").toString(); //$NON-NLS-1$
 		
 		List alarmIds = getXMLAlarmIdsList(oldTableName, dmlConnection);
 		
@@ -218,7 +215,6 @@ public class KpiGroupRenameQuery extends AbstractCommandQuery {
 		String oldKpiName = null;
 		String newKpiName = null;
 		// The map keeps old KPI names in their original order alongside the generated new names.
-		// It is filled here but is not passed to the XML updater.
 		Map kpiNames = new LinkedHashMap();
 		
 		for(Iterator i = oldKpiNames.iterator();i.hasNext();) {
@@ -228,8 +224,7 @@ public class KpiGroupRenameQuery extends AbstractCommandQuery {
 		}
 		
 		
-		// The updater receives the old KPI names and the new short name, not the map built above.
-		xmlUpdateSql.addAll(KpiGroupRenameXMLUpdater.generateXmlUpdateSql(_oldKpiGroupName, _newKpiGroupName, _newKpiGroupShortName, alarmIds, oldKpiNames)) ;
+		xmlUpdateSql.addAll(KpiGroupRenameXMLUpdater.generateXmlUpdateSql(_oldKpiGroupName, _newKpiGroupName, _newKpiGroupShortName, alarmIds, kpiNames)) ;
 		
 		return Collections.unmodifiableList(xmlUpdateSql);
 	}

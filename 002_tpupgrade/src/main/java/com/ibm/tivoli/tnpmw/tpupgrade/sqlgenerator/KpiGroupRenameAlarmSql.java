@@ -73,11 +73,9 @@ public class KpiGroupRenameAlarmSql {
         // simply unused then.
         if (alarmIds.size() > 0) {
 
-            // Unlike the other generators, this statement ends with a semicolon, which some JDBC
-            // drivers reject in a single executed statement.
             String tableSql = new StringBuffer().append("UPDATE lc_alarm_definitions ").append(" SET object_name = '")
                     .append(escapeLiteral(destTableName)).append("' ").append(" WHERE alarm_id in (").append(ids.toString()).append(
-                            ");").toString();
+                            ")").toString();
             alarmUpdateSql.add(tableSql);
         }
 

@@ -251,7 +251,7 @@ public class KpiGroupRenameSql {
                 statement.append("ALTER TABLE ");
 
                 // Both group names are lowercased. With old "Foo", new "Bar" and ext "dbh", this
-                // builds "ALTER TABLE foo_dbh RENAME TO bar_dbh;".
+                // builds "ALTER TABLE foo_dbh RENAME TO bar_dbh".
                 statement.append(oldKpiGroupName.toLowerCase());
                 statement.append("_");
                 statement.append(ext);
@@ -259,7 +259,6 @@ public class KpiGroupRenameSql {
                 statement.append(newKpiGroupName.toLowerCase());
                 statement.append("_");
                 statement.append(ext);
-                statement.append(";");
 
                 sqlStatements.add(statement.toString());
             }
@@ -323,7 +322,7 @@ public class KpiGroupRenameSql {
                 statement.append("ALTER INDEX ");
 
                 // With old "Foo", new "Bar" and ext "tab_pk", this builds "ALTER INDEX foo_tab_pk
-                // RENAME TO bar_tab_pk;".
+                // RENAME TO bar_tab_pk".
                 statement.append(oldKpiGroupName.toLowerCase());
                 statement.append("_");
                 statement.append(ext);
@@ -331,7 +330,6 @@ public class KpiGroupRenameSql {
                 statement.append(newKpiGroupName.toLowerCase());
                 statement.append("_");
                 statement.append(ext);
-                statement.append(";");
 
                 sqlStatements.add(statement.toString());
             }
@@ -397,7 +395,7 @@ public class KpiGroupRenameSql {
                 statement.append("_");
                 // This maps a constraint suffix back to its table suffix. For example, "dbh_pk"
                 // gives "dbh" and "ALTER TABLE bar_dbh RENAME CONSTRAINT foo_dbh_pk TO
-                // bar_dbh_pk;".
+                // bar_dbh_pk".
                 statement.append(getConstraintToTableExtensionMap().get(ext));
                 statement.append(" RENAME CONSTRAINT ");
                 statement.append(oldKpiGroupName.toLowerCase());
@@ -407,7 +405,6 @@ public class KpiGroupRenameSql {
                 statement.append(newKpiGroupName.toLowerCase());
                 statement.append("_");
                 statement.append(ext);
-                statement.append(";");
 
                 sqlStatements.add(statement.toString());
             }

@@ -76,10 +76,10 @@ public class KpiGroupRenameXMLUpdater {
             //alarm update - alter actual xml context name field.
             StringBuffer alarmContextUpdateSQL = new StringBuffer();
 
-            // The XPath picks the LoaderParameters element whose ContextName equals the source
-            // table name and replaces it with the destination name. Only the listed alarm ids are
-            // touched.
-            alarmContextUpdateSQL.append("update alarm_definitions ").append("set xml_document= ").append("to_clob(updateXML(xmltype(xml_document),").append("'/AlarmDefinition/LoaderParameters[ContextName=\"").append(srcTableName).append("\"]', '").append(destTableName).append("') where alarm_id in (").append(ids.toString()).append(")");
+            // The XPath picks the ContextName of the LoaderParameters whose ContextName equals the
+            // source table name, in any case, and replaces it with the destination name. Only the listed alarm
+            // ids are touched.
+            alarmContextUpdateSQL.append("update alarm_definitions ").append("set xml_document= ").append("to_clob(updateXML(xmltype(xml_document),").append("'/AlarmDefinition/LoaderParameters[translate(ContextName,\"abcdefghijklmnopqrstuvwxyz\",\"ABCDEFGHIJKLMNOPQRSTUVWXYZ\")=\"").append(srcTableName.toUpperCase()).append("\"]/ContextName/text()', '").append(destTableName).append("')) where alarm_id in (").append(ids.toString()).append(")");
 
             alarmUpdateSQL.add(alarmContextUpdateSQL.toString());
         }
@@ -116,11 +116,11 @@ public class KpiGroupRenameXMLUpdater {
             newSummaryKpiName =
                     newKpiName.replaceFirst("(\\w+)$", summaries[i] + "$1");
 
-            // This sets the field-name text in every report spec that has a field with the old
-            // name. The subquery uses EXISTSNODE to select those specs.
+            // This sets the field-name text of the fields with the old name in the report specs
+            // that have one. The subquery uses EXISTSNODE to select those specs.
             String sql =
                 "update pe_reportspec set REPDEFXML = " + "updateXML(REPDEFXML ," +
-                "'/report/report-fields/report-field/field-name/text()','" +
+                "'/report/report-fields/report-field[field-name=\"" + oldSummaryKpiName + "\"]/field-name/text()','" +
                 newSummaryKpiName + "') " +
                 "where reportspec_id in (SELECT reportspec_id FROM pe_reportspec " +
                 "WHERE EXISTSNODE(REPDEFXML, " +
@@ -164,14 +164,14 @@ public class KpiGroupRenameXMLUpdater {
     private static String generateKpiNameUpdSummXml(String newKpiName,
                                                     String oldKpiName) {
 
-        // This rewrites source field names in every summary definition that references the old KPI
-        // name.
+        // This rewrites the source fields of the old KPI name in every summary definition that
+        // references it.
         String sql =
             "update summary_definition set definition = " + "updateXML(definition," +
-            "'/Summaries/summary/name/source/field-list/source-field" + "/field-name/text()','" +
+            "'/Summaries/summary/source/field-list/field/source-field[field-name=\"" + oldKpiName + "\"]/field-name/text()','" +
             newKpiName + "') " + "where summary_id in ( select summary_id " +
             "from summary_definition where EXISTSNODE(definition, " +
-            "'/Summaries/summary/name/source/field-list/source-field" +
+            "'/Summaries/summary/source/field-list/field/source-field" +
             "[field-name=\"" + oldKpiName + "\"]') = 1)";
 
         return sql;
@@ -201,12 +201,12 @@ public class KpiGroupRenameXMLUpdater {
     private static String generateKpiNameUpdSbhXml(String newKpiName,
                                                    String oldKpiName) {
 
-        // This rewrites busy-hour determiner field names in every SBH definition that references
-        // the old KPI name.
+        // This rewrites the busy-hour determiners of the old KPI name in every SBH definition that
+        // references it.
         String sql =
             "update sbh_definition set definition = " + "updateXML " +
             "(definition,'/busy-hour-definition-list/busy-hour-definition" +
-            "/busy-hour-determiner/field-name/text()','" + newKpiName +
+            "/busy-hour-determiner[field-name=\"" + oldKpiName + "\"]/field-name/text()','" + newKpiName +
             "')" + "where sbh_id in  " +
             "(select sbh_id from sbh_definition where " +
             "EXISTSNODE(definition,'/busy-hour-definition-list/busy-hour" +
@@ -238,18 +238,18 @@ public class KpiGroupRenameXMLUpdater {
      * @param newKpiGroupName
      * @param newKpiGroupShortName
      * @param anAlarmIds
-     * @param oldKpiNames
+     * @param kpiNameMap the new KPI name of each old KPI name
      * @return list of update statements
      */
     public static List generateXmlUpdateSql(String oldKpiGroupName,
                                             String newKpiGroupName,
                                             String newKpiGroupShortName,
                                             List anAlarmIds,
-                                            List oldKpiNames) throws TPUpgradeException {
+                                            Map kpiNameMap) throws TPUpgradeException {
 
         String oldKpiName,newKpiName;
-        oldKpiName = null;
-        newKpiName = null;
+        oldKpiName = oldKpiGroupName;
+        newKpiName = newKpiGroupName;
 
         // concatenate table extension to the table name.
         String srcTableName =
@@ -262,7 +262,6 @@ public class KpiGroupRenameXMLUpdater {
         isParamNull(oldKpiName);
         isParamNull(newKpiGroupShortName);
         List sqlStmts = new ArrayList();
-        Map kpiNameMap = null;
 
         // The statements are collected in this order: alarms, then busy hour, then summaries, then
         // reports.
