@@ -43,7 +43,7 @@ public class OracleStandIn {
         File conf = new File(home, "conf/dbconnection");
         conf.mkdirs();
         FileWriter out = new FileWriter(new File(conf, "vtdb.properties"));
-        out.write("com.comnitel.dbconnection.driver.class=oracle.jdbc.OracleDriver\n"
+        out.write("com.comnitel.dbconnection.driver.class=oracle.jdbc.driver.OracleDriver\n"
             + "com.comnitel.dbconnection.host=127.0.0.1\ncom.comnitel.dbconnection.port=" + port + "\n"
             + "com.comnitel.dbconnection.sid=" + sid + "\ncom.comnitel.dbconnection.user=prospect\n"
             + "com.comnitel.dbconnection.password=prospect\n");
@@ -64,7 +64,7 @@ public class OracleStandIn {
 
     /** Runs a script through the stand-in driver, as against the Oracle server. */
     public void run(String script) throws Exception {
-        Class.forName("oracle.jdbc.OracleDriver");
+        Class.forName("oracle.jdbc.driver.OracleDriver");
         Connection c = DriverManager.getConnection(thinUrl(), "prospect", "prospect");
         try {
             RunScript.execute(c, Files.newBufferedReader(new File(script).toPath()));

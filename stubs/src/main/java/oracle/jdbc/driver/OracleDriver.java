@@ -10,7 +10,7 @@
  * table's referential checks off or on. CREATE TABLE ... AS SELECT reports the rows it copied, as
  * Oracle does.
  */
-package oracle.jdbc;
+package oracle.jdbc.driver;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -67,7 +67,7 @@ public class OracleDriver implements Driver {
             + ";MODE=Oracle;DB_CLOSE_DELAY=-1", info);
         Statement st = c.createStatement();
         try {
-            for (String sql : script("dictionary.sql").split(";\\s*\n")) {
+            for (String sql : script("/oracle/jdbc/dictionary.sql").split(";\\s*\n")) {
                 if (sql.trim().length() > 0) {
                     st.execute(sql);
                 }
