@@ -13,9 +13,16 @@ public class LocalizedException extends Exception {
 
     private String[] arguments;
 
+    /**
+     * @param arguments the texts put in the message; a null one is kept as "null", so that the
+     *        fault carries it to SOAP callers
+     */
     public LocalizedException(String key, String... arguments) {
         this.key = key;
         this.arguments = arguments;
+        for (int i = 0; arguments != null && i < arguments.length; i++) {
+            arguments[i] = String.valueOf(arguments[i]);
+        }
     }
 
     public LocalizedException(LocalizedMessage message) {
