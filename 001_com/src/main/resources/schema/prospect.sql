@@ -166,3 +166,19 @@ CREATE TABLE da_loaded_blocks (
   instance_id NUMBER,
   local_key VARCHAR2(255)
 );
+
+-- Enterprise dictionary
+CREATE TABLE pe_field_technology (
+  tech_id NUMBER PRIMARY KEY,
+  tech_name VARCHAR2(255),
+  tech_char VARCHAR2(1),
+  tech_desc VARCHAR2(255)
+);
+CREATE TABLE pe_vendor (
+  vendor_id NUMBER PRIMARY KEY,
+  vendor_name VARCHAR2(255)
+);
+CREATE TABLE wmd_frequency (
+  frequency_id NUMBER PRIMARY KEY,
+  interval_minutes NUMBER
+);

@@ -19,6 +19,12 @@ public class FieldType	{
 	public static final FieldType WEEKLY_SUMMARY = new FieldType("Weekly Summary"," AND field_group_name in ('Weekly Summary')");
 	public static final FieldType MONTHLY_SUMMARY = new FieldType("Monthly Summary"," AND field_group_name in ('Monthly Summary')");
 	/**
+	 * The stored busy-hour groups; each name starts with the letter of its rate, D, W or M.
+	 */
+	public static final FieldType DAILY_SBH = new FieldType("Daily SBH"," AND field_group_name in ('Daily SBH')");
+	public static final FieldType WEEKLY_SBH = new FieldType("Weekly SBH"," AND field_group_name in ('Weekly SBH')");
+	public static final FieldType MONTHLY_SBH = new FieldType("Monthly SBH"," AND field_group_name in ('Monthly SBH')");
+	/**
 	 * UDC adds no restriction here, though KPI_FIELDS includes the 'UDC' group in its own
 	 * condition.
 	 */
@@ -72,10 +78,32 @@ public class FieldType	{
 	    else if (MONTHLY_SUMMARY.getName().equals(name)) {
 	        return MONTHLY_SUMMARY;
 	    }
+	    else if (DAILY_SBH.getName().equals(name) || WEEKLY_SBH.getName().equals(name) || MONTHLY_SBH.getName().equals(name)) {
+	        return getSBHFieldTypeFromRate(name.substring(0, 1));
+	    }
         else
 		throw new java.lang.IllegalArgumentException("No FieldType for this name : "+name);
 	}
 	
+	public static boolean isSBHFieldType(FieldType type) {
+		return DAILY_SBH.equals(type) || WEEKLY_SBH.equals(type) || MONTHLY_SBH.equals(type);
+	}
+
+	/**
+	 * Maps a busy-hour rate, "D", "W" or "M", to its field type; any other rate throws
+	 * IllegalArgumentException.
+	 */
+	public static FieldType getSBHFieldTypeFromRate(String sbhRate) {
+		if ("D".equals(sbhRate)) {
+			return DAILY_SBH;
+		} else if ("W".equals(sbhRate)) {
+			return WEEKLY_SBH;
+		} else if ("M".equals(sbhRate)) {
+			return MONTHLY_SBH;
+		}
+		throw new IllegalArgumentException("No busy-hour FieldType for this rate : " + sbhRate);
+	}
+
 	public String getName() {
 		return name;
 	}

@@ -41,9 +41,8 @@ public class RemoteJobInfo implements Serializable, Comparable {
 	}
 	
 	public int hashCode() {
-		// This throws NullPointerException when the data source name is null, even though equals
-		// accepts a null name.
-		return 31 * this.getRemoteDataSourceName().hashCode() + jobId;
+		// A null data source name hashes as 0, as equals accepts a null name.
+		return 31 * java.util.Objects.hashCode(this.getRemoteDataSourceName()) + jobId;
 	}
 	
 	public int compareTo(Object other) {

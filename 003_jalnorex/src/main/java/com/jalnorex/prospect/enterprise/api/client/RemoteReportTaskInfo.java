@@ -14,8 +14,6 @@ public class RemoteReportTaskInfo extends ReportTaskInfo implements Comparable, 
 	private boolean _isAutoDownloaded           = false;
 	private int     _rowCount                   = 0;
 	
-	// Cached hash value, computed on first use.
-	private int 	_hash						= 0;		
 	
 	public RemoteReportTaskInfo(int taskId, String dataSourceName) {
 		super(taskId);
@@ -38,9 +36,8 @@ public class RemoteReportTaskInfo extends ReportTaskInfo implements Comparable, 
 		}
 		if (obj instanceof RemoteReportTaskInfo) {
 			RemoteReportTaskInfo that = (RemoteReportTaskInfo) obj;
-          // This throws NullPointerException when this object's data source name is null, which is
-          // what the six-argument constructor leaves.
-          boolean sameDatasource = getRemoteDataSourceName().equals(that.getRemoteDataSourceName());
+          // A data source name left null, as the six-argument constructor leaves it, equals only null.
+          boolean sameDatasource = java.util.Objects.equals(getRemoteDataSourceName(), that.getRemoteDataSourceName());
            // Equal only when the data source matches and ReportTaskInfo.equals agrees, which
            // compares task ids.
            return sameDatasource && super.equals(obj);
@@ -49,11 +46,8 @@ public class RemoteReportTaskInfo extends ReportTaskInfo implements Comparable, 
 	}
 	
 	public int hashCode() {
-		// The hash is cached on first call. Changing the data source name or task id after that
-		// leaves a stale hash, and a hash that computes to 0 is recomputed on every call.
-		if (_hash == 0)
-			_hash =  31 * getRemoteDataSourceName().hashCode() + getTaskId();
-		return _hash;
+		// Computed on every call, so it follows changes of the data source name and task id.
+		return 31 * java.util.Objects.hashCode(getRemoteDataSourceName()) + getTaskId();
 	}
 	
 	public String toString() {

@@ -45,8 +45,7 @@ public class RemoteUserInfoImpl implements RemoteUserInfo {
 	public boolean equals(Object obj) {
 		if (obj instanceof RemoteUserInfoImpl) {
 			RemoteUserInfoImpl otherObj = (RemoteUserInfoImpl) obj;
-			// Equality uses data source name and user id, but hashCode uses user name. Two equal
-			// users with different names get different hashes.
+			// Equality uses data source name and user id, as hashCode does.
 			return this.getDataSourceName().equals(otherObj.getDataSourceName()) &&
 					this.getUserId() == otherObj.getUserId();
 		}
@@ -55,8 +54,8 @@ public class RemoteUserInfoImpl implements RemoteUserInfo {
 	}
 
 	public int hashCode() {
-		// This throws NullPointerException when the data source name or the user name is null.
-		return 31 * getDataSourceName().hashCode() + getUserName().hashCode();
+		// This throws NullPointerException when the data source name is null.
+		return 31 * getDataSourceName().hashCode() + getUserId();
 	}
 	
 	public String toString() {

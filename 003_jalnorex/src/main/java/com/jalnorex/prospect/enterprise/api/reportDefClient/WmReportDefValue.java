@@ -286,13 +286,11 @@ public class WmReportDefValue extends Document
       // getReportSpec creates a spec if there is none, so the clone always has one.
       value.reportSpec = value.getReportSpec().copy();
 			Date d = new Date();
-			// A missing name or user name is also written back to the original, not only to the
-			// clone. The fallback name includes the current time.
-			if(super.getName() == null) super.setName("No Name set " + d.toString());
-			// new String forces a distinct string object for the clone's name.
-			value.name = new String(super.getName());
-      if(super.getUserName() == null) super.setUserName("system");
-      value.setUserName(super.getUserName());
+			// A missing name or user name gets a default in the clone only, not in the original.
+			// The fallback name includes the current time; new String forces a distinct string
+			// object for the clone's name.
+			value.name = super.getName() == null ? "No Name set " + d.toString() : new String(super.getName());
+      value.setUserName(super.getUserName() == null ? "system" : super.getUserName());
     }
     catch (CloneNotSupportedException e) {
       throw new IllegalStateException(e.getMessage());

@@ -90,8 +90,8 @@ public class ReportVendorFilterHandler {
 		}
 		
 		WmReportVendorFilterList vendorFilter = new WmReportVendorFilterList();
-		// Set order is not kept, so the filter order in the list is unspecified.
-		vendorFilter.setList(new ArrayList<WmReportVendorFilter>(vendorFilters));
+		// Each filter is added through the list's grouping, so filters of one entity stay together.
+		vendorFilter.setList(vendorFilters.toArray(new WmReportVendorFilter[0]));
 
 		_logger.info(new StringBuffer()
 			.append("setAutoVendorFilter() to:")

@@ -1,0 +1,7 @@
+package com.jalnorex.prospect.enterprise.api.reportDefClient;
+
+/**
+ * The ranking of a report.
+ */
+public class WmRanking implements java.io.Serializable {
+}
