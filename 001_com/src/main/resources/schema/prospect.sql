@@ -99,7 +99,8 @@ CREATE TABLE summary_col_mappings (
 );
 CREATE TABLE pe_mv_entity (
   mv_entity_id NUMBER PRIMARY KEY,
-  entity_name VARCHAR2(255)
+  entity_name VARCHAR2(255),
+  module_version_id NUMBER
 );
 CREATE TABLE pe_mv_field (
   mv_entity_id NUMBER,
@@ -182,3 +183,69 @@ CREATE TABLE wmd_frequency (
   frequency_id NUMBER PRIMARY KEY,
   interval_minutes NUMBER
 );
+
+-- Data sources, module versions and their UDCs (enterprise server)
+CREATE TABLE pe_data_source (
+  data_source_name VARCHAR2(255) PRIMARY KEY,
+  is_enterprise CHAR(1),
+  is_active CHAR(1),
+  is_deleted CHAR(1),
+  jndi_name VARCHAR2(255)
+);
+CREATE TABLE pe_data_source_attr (
+  data_source_name VARCHAR2(255),
+  attribute_name VARCHAR2(255),
+  attribute_value VARCHAR2(255)
+);
+CREATE TABLE pe_module_version (
+  module_version_id NUMBER PRIMARY KEY,
+  module_name VARCHAR2(255),
+  version_name VARCHAR2(255),
+  data_source_name VARCHAR2(255)
+);
+CREATE TABLE pe_mv_udc_field (
+  module_version_id NUMBER,
+  entity_name VARCHAR2(255),
+  field_name VARCHAR2(255),
+  udc_source VARCHAR2(4000),
+  calc_source VARCHAR2(4000),
+  owner VARCHAR2(255),
+  description VARCHAR2(255),
+  heading1 VARCHAR2(255),
+  heading2 VARCHAR2(255),
+  data_type VARCHAR2(30),
+  aggregation_type VARCHAR2(30),
+  vendor VARCHAR2(255),
+  uuid VARCHAR2(255),
+  is_valid CHAR(1),
+  is_complex CHAR(1),
+  modified TIMESTAMP
+);
+CREATE TABLE pe_udc_function (
+  function_name VARCHAR2(255),
+  description VARCHAR2(255)
+);
+
+-- Logins and UDCs (data source)
+CREATE TABLE rm_user (
+  user_id NUMBER PRIMARY KEY,
+  user_name VARCHAR2(255),
+  password VARCHAR2(255)
+);
+CREATE TABLE rm_udc (
+  udc_id NUMBER PRIMARY KEY,
+  entity_name VARCHAR2(255),
+  field_name VARCHAR2(255),
+  owner_id NUMBER,
+  expression VARCHAR2(4000),
+  calc_source VARCHAR2(4000),
+  aggregator VARCHAR2(30),
+  vendor_name VARCHAR2(255),
+  description VARCHAR2(255),
+  header1 VARCHAR2(255),
+  header2 VARCHAR2(255),
+  data_type VARCHAR2(30),
+  is_complex CHAR(1),
+  technologies VARCHAR2(4000)
+);
+CREATE SEQUENCE rm_udc_seq START WITH 1;

@@ -11,9 +11,9 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * The dictionary the expressions are checked against: the entities (wmn_entity), the vendors
- * (pe_vendor) and the frequencies of the report intervals (wmd_frequency), read once from the
- * database.
+ * The dictionary the expressions are checked against: the entities (wmn_entity) and their fields
+ * (wmd_dict_name), the vendors (pe_vendor) and the frequencies of the report intervals
+ * (wmd_frequency), read once from the database.
  */
 public class WmExpDictionary {
 
@@ -23,9 +23,12 @@ public class WmExpDictionary {
 
     private final Map<Integer, Integer> frequencies = new HashMap<Integer, Integer>();
 
+    private final Map<String, Integer> fields = new HashMap<String, Integer>();
+
     public WmExpDictionary(Connection connection) throws WmDictionaryException {
         read(connection, "SELECT entity_name, entity_id FROM wmn_entity", entities);
         read(connection, "SELECT vendor_name, vendor_id FROM pe_vendor", vendors);
+        read(connection, "SELECT entity_id || '.' || name, entity_id FROM wmd_dict_name", fields);
         Statement st = null;
         ResultSet rs = null;
         try {
@@ -64,6 +67,11 @@ public class WmExpDictionary {
             throw new WmDictionaryException("dictionary.entity_not_found", name);
         }
         return new WmEntity(id.intValue());
+    }
+
+    /** @return whether the entity has a field of the name, in any case */
+    public boolean hasField(WmEntity entity, String name) {
+        return fields.containsKey((entity.entityId() + "." + name).toUpperCase());
     }
 
     /** @return the id of the vendor of the name, in any case */

@@ -57,9 +57,13 @@ public class OracleStandIn {
         return "jdbc:oracle:thin:@127.0.0.1:" + port + ":" + sid;
     }
 
+    /** The URL of the database in H2 itself. */
+    public String h2Url() {
+        return "jdbc:h2:tcp://127.0.0.1:" + port + "/mem:" + sid + ";MODE=Oracle;DB_CLOSE_DELAY=-1";
+    }
+
     public Connection connect() throws SQLException {
-        return DriverManager.getConnection("jdbc:h2:tcp://127.0.0.1:" + port + "/mem:" + sid + ";MODE=Oracle;DB_CLOSE_DELAY=-1",
-            "prospect", "prospect");
+        return DriverManager.getConnection(h2Url(), "prospect", "prospect");
     }
 
     /** Runs a script through the stand-in driver, as against the Oracle server. */

@@ -38,6 +38,7 @@ public class ReportDefinitionTest {
         c.createStatement().execute("CREATE TABLE wmn_entity (entity_id NUMBER, entity_name VARCHAR2(255));"
             + "CREATE TABLE pe_vendor (vendor_id NUMBER, vendor_name VARCHAR2(255));"
             + "CREATE TABLE wmd_frequency (frequency_id NUMBER, interval_minutes NUMBER);"
+            + "CREATE TABLE wmd_dict_name (field_id NUMBER, name VARCHAR2(255), entity_id NUMBER);"
             + "INSERT INTO wmn_entity VALUES (1, 'CELL'), (2, 'SITE');"
             + "INSERT INTO pe_vendor VALUES (10, 'Acme'), (11, 'Globex');"
             + "INSERT INTO wmd_frequency VALUES (3, 60), (4, 1440)");

@@ -44,6 +44,7 @@ import java.util.Collection;
 import java.util.Date;
 import java.util.Iterator;
 
+import javax.ejb.SessionBean;
 import javax.ejb.SessionContext;
 import javax.management.MBeanServer;
 import javax.management.ObjectName;
@@ -58,7 +59,7 @@ import org.jboss.mx.util.MBeanServerLocator;
  * consistent model for accessing StarEye server functions.
  *
  */
-public class WmUDCEditorBeanImpl implements WmUDCEditorApiBase
+public class WmUDCEditorBeanImpl implements WmUDCEditorApiBase, SessionBean
 {
     private static Logger _logger = LogHelper.getLogger(WmUDCEditorBeanImpl.class);
 
@@ -88,6 +89,12 @@ public class WmUDCEditorBeanImpl implements WmUDCEditorApiBase
         _context = context;
     }
 
+
+    /** The container creates, removes, activates and passivates the bean; it keeps no resources. */
+    public void ejbCreate() {}
+    public void ejbRemove() {}
+    public void ejbActivate() {}
+    public void ejbPassivate() {}
 
     /**
      * Returns the EJB context.
@@ -604,6 +611,43 @@ public class WmUDCEditorBeanImpl implements WmUDCEditorApiBase
 
 
     /**
+     * @see WmUDCEditorApi#lookupFieldDataType(WmDataSourcePk, String, String)
+     */
+    public String lookupFieldDataType(WmDataSourcePk ds, String entityName, String fieldName)
+        throws LocalizedException
+    {
+        String userName = getSessionContext().getCallerPrincipal().getName();
+        Connection local = null;
+        try
+        {
+            local = WmDataSourceUtil.getConnection();
+            if (!getUDCCapability(local, ds).isUserAbleToRead())
+            {
+                throw new LocalizedException("udc.editor.authority.no_read", userName);
+            }
+            WmApiField field = new WmApiField();
+            field.setEntityName(entityName);
+            field.setFieldName(fieldName);
+            WmModuleVersionUdcField udc = _udcApi.getModuleVersionUdcField(local, ds, field);
+            if (udc == null)
+            {
+                throw new LocalizedException("udc.editor.field_does_not_exist", entityName, fieldName);
+            }
+            return udc.getDataType();
+        }
+        catch (LocalizedException e)
+        {
+            _logger.warn("lookupFieldDataType failed:", e);
+            getSessionContext().setRollbackOnly();
+            throw e;
+        }
+        finally
+        {
+            WmSqlUtil.closeConnection(local);
+        }
+    }
+
+    /**
      * Returns an array of technology names for this field.
      */
     private String[] getTechnologies(WmModuleVersionUdcField field)
@@ -788,6 +832,7 @@ public class WmUDCEditorBeanImpl implements WmUDCEditorApiBase
             udcDef.setHeader1(field.getHeading1());
             udcDef.setHeader2(field.getHeading2());
             udcDef.setDataType(field.getDataType());
+            udcDef.setComplex(field.isComplex());
 
             String[] technologies = getTechnologies(field);
 
