@@ -11,6 +11,9 @@ import java.sql.SQLException;
 import java.sql.Statement;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import com.ibm.tivoli.tnpmw.tpupgrade.tasks.DatabaseTask;
+
+import org.apache.tools.ant.BuildException;
 import org.apache.tools.ant.Project;
 import org.apache.tools.ant.ProjectHelper;
 import org.h2.tools.RunScript;
@@ -90,6 +93,18 @@ public class OracleStandIn {
             return rows.toString();
         } finally {
             c.close();
+        }
+    }
+
+    /** Runs a task on the database vtdb, as Ant does; gives the message it fails with. */
+    public static String failure(DatabaseTask task) {
+        task.setProject(new Project());
+        task.setDbConnection("vtdb");
+        try {
+            task.execute();
+            return "no failure";
+        } catch (BuildException e) {
+            return e.getMessage();
         }
     }
 

@@ -4,12 +4,9 @@ import static org.junit.Assert.assertEquals;
 
 import com.ibm.tivoli.tnpmw.tpupgrade.tasks.ColExtendTask;
 import com.ibm.tivoli.tnpmw.tpupgrade.tasks.ColKeyRenameTask;
-import com.ibm.tivoli.tnpmw.tpupgrade.tasks.DatabaseTask;
 import com.ibm.tivoli.tnpmw.tpupgrade.tasks.NcCopyTask;
 import com.ibm.tivoli.tnpmw.tpupgrade.tasks.UndoEntityMoveTask;
 
-import org.apache.tools.ant.BuildException;
-import org.apache.tools.ant.Project;
 import org.junit.Test;
 
 public class TechPackTasksTest {
@@ -52,40 +49,29 @@ public class TechPackTasksTest {
         assertEquals("0", db.query("SELECT COUNT(*) FROM entity_move"));
     }
 
-    private static String failure(DatabaseTask task) {
-        task.setProject(new Project());
-        task.setDbConnection("vtdb");
-        try {
-            task.execute();
-            return "no failure";
-        } catch (BuildException e) {
-            return e.getMessage();
-        }
-    }
-
     @Test
     public void validatorsRejectBadParametersWithTheProductMessage() throws Exception {
         OracleStandIn db = new OracleStandIn();
         ColExtendTask extend = new ColExtendTask();
         extend.settechpackName("Cellular");
         extend.settechpackVersion("9.9");
-        assertEquals("The tech pack Cellular version 9.9 is not installed.", failure(extend));
+        assertEquals("The tech pack Cellular version 9.9 is not installed.", OracleStandIn.failure(extend));
 
         NcCopyTask copy = new NcCopyTask();
         copy.setSource("NC_CELL.NO_SUCH_COLUMN");
         copy.setDest("CELL_LABEL");
-        assertEquals("The source column NO_SUCH_COLUMN is invalid.", failure(copy));
+        assertEquals("The source column NO_SUCH_COLUMN is invalid.", OracleStandIn.failure(copy));
 
         UndoEntityMoveTask undo = new UndoEntityMoveTask();
         undo.setSource("NC_CELL");
         undo.setDest("NC_CELL");
-        assertEquals("The source table NC_CELL and the destination table NC_CELL are the same.", failure(undo));
+        assertEquals("The source table NC_CELL and the destination table NC_CELL are the same.", OracleStandIn.failure(undo));
 
         ColKeyRenameTask rename = new ColKeyRenameTask();
         rename.setGroup("NO_SUCH_GROUP");
         rename.setOldColumn("CALL_TYPE");
         rename.setNewColumn("SERVICE_TYPE");
-        assertEquals("Error occured, please check the log for detail", failure(rename));
+        assertEquals("Error occured, please check the log for detail", OracleStandIn.failure(rename));
         assertEquals("CALL_TYPE", db.query("SELECT column_name FROM user_tab_columns WHERE table_name = 'CELL_STATS_TAB' AND column_name LIKE '%TYPE'"));
     }
 }

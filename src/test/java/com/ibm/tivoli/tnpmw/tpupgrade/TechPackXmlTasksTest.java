@@ -2,13 +2,10 @@ package com.ibm.tivoli.tnpmw.tpupgrade;
 
 import static org.junit.Assert.assertEquals;
 
-import com.ibm.tivoli.tnpmw.tpupgrade.tasks.DatabaseTask;
 import com.ibm.tivoli.tnpmw.tpupgrade.tasks.EntityMergeTask;
 import com.ibm.tivoli.tnpmw.tpupgrade.tasks.KpiCopyTask;
 import com.ibm.tivoli.tnpmw.tpupgrade.tasks.KpiGroupRenameTask;
 
-import org.apache.tools.ant.BuildException;
-import org.apache.tools.ant.Project;
 import org.junit.Test;
 
 public class TechPackXmlTasksTest {
@@ -66,17 +63,6 @@ public class TechPackXmlTasksTest {
         assertEquals("CELL_QUAL_TAB", db.query("SELECT UPPER(object_name) FROM lc_alarm_definitions WHERE alarm_id = 3"));
     }
 
-    private static String failure(DatabaseTask task) {
-        task.setProject(new Project());
-        task.setDbConnection("vtdb");
-        try {
-            task.execute();
-            return "no failure";
-        } catch (BuildException e) {
-            return e.getMessage();
-        }
-    }
-
     @Test
     public void validatorsRejectBadParametersAndLeaveTheDocumentsAlone() throws Exception {
         OracleStandIn db = new OracleStandIn();
@@ -84,19 +70,19 @@ public class TechPackXmlTasksTest {
         copy.setSourceKpi("NO_SUCH_KPI");
         copy.setDestTabCol("CELL_QUAL.X");
         copy.setDestKpi("X");
-        assertEquals("The source KPI NO_SUCH_KPI is invalid.", failure(copy));
+        assertEquals("The source KPI NO_SUCH_KPI is invalid.", OracleStandIn.failure(copy));
 
         EntityMergeTask merge = new EntityMergeTask();
         merge.setSource("NC_SITE");
         merge.setDest("NC_CELL");
         merge.setOldEntity("NO_SUCH_ENTITY");
-        assertEquals("No entity is defined for the table NC_SITE.", failure(merge));
+        assertEquals("No entity is defined for the table NC_SITE.", OracleStandIn.failure(merge));
 
         KpiGroupRenameTask rename = new KpiGroupRenameTask();
         rename.setOldkpigroup("CELL_QUAL");
         rename.setNewkpigroup("cell_qual");
         rename.setOldkpigroupShortname("qual");
-        assertEquals("The new table cell_qual is the same as the old table CELL_QUAL.", failure(rename));
+        assertEquals("The new table cell_qual is the same as the old table CELL_QUAL.", OracleStandIn.failure(rename));
         assertEquals("DROPS,DROPS,DROPS,DROPS,DROPS", db.query(XML_KPIS));
     }
 }
