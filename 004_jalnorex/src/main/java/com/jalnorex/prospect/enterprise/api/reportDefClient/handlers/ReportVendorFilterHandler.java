@@ -9,7 +9,6 @@ import com.jalnorex.prospect.enterprise.api.reportDefClient.WmReportFieldList;
 import com.jalnorex.prospect.enterprise.api.reportDefClient.WmReportVendorFilter;
 import com.jalnorex.prospect.enterprise.api.reportDefClient.WmReportVendorFilterList;
 
-import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Set;
 
