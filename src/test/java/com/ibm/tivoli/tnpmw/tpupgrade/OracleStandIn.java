@@ -96,6 +96,16 @@ public class OracleStandIn {
         }
     }
 
+    /** Runs one statement on the database. */
+    public void execute(String sql) throws SQLException {
+        Connection c = connect();
+        try {
+            c.createStatement().execute(sql);
+        } finally {
+            c.close();
+        }
+    }
+
     /** Runs a task on the database vtdb, as Ant does; gives the message it fails with. */
     public static String failure(DatabaseTask task) {
         task.setProject(new Project());

@@ -27,6 +27,18 @@ public class TechPackTasksTest {
     }
 
     @Test
+    public void colKeyRenameOnAnNcGroupRenamesEachKpiGroupOnce() throws Exception {
+        OracleStandIn db = new OracleStandIn();
+        ColKeyRenameTask rename = new ColKeyRenameTask();
+        rename.setGroup("NC_CELL");
+        rename.setOldColumn("CELL_KEY");
+        rename.setNewColumn("CELL_ID");
+        assertEquals("no failure", OracleStandIn.failure(rename));
+        assertEquals("CELL_STATS_DSM,CELL_STATS_TAB,NC_CELL",
+            db.query("SELECT table_name FROM user_tab_columns WHERE column_name = 'CELL_ID' AND table_name IN ('NC_CELL', 'CELL_STATS_TAB', 'CELL_STATS_DSM') ORDER BY 1"));
+    }
+
+    @Test
     public void kpiDeleteDeletesTheSummaryNames() throws Exception {
         OracleStandIn db = new OracleStandIn();
         db.ant("kpidelete");

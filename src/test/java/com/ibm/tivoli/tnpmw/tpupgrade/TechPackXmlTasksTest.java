@@ -3,6 +3,7 @@ package com.ibm.tivoli.tnpmw.tpupgrade;
 import static org.junit.Assert.assertEquals;
 
 import com.ibm.tivoli.tnpmw.tpupgrade.tasks.EntityMergeTask;
+import com.ibm.tivoli.tnpmw.tpupgrade.tasks.KpiCopyRollbackTask;
 import com.ibm.tivoli.tnpmw.tpupgrade.tasks.KpiCopyTask;
 import com.ibm.tivoli.tnpmw.tpupgrade.tasks.KpiGroupRenameTask;
 
@@ -19,11 +20,28 @@ public class TechPackXmlTasksTest {
     @Test
     public void kpiCopyCopiesTheColumnAndPointsReferencesAtTheCopy() throws Exception {
         OracleStandIn db = new OracleStandIn();
+        db.execute("INSERT INTO summary_col_mappings VALUES ('CELL', 'DROPS', 'UDDROPS000000000000000001', 'CELL_STATS_DSM', 'DROPS')");
         db.ant("kpicopy");
         assertEquals("3,5,5", db.query("SELECT q.drops_q FROM cell_qual_tab q UNION ALL SELECT d.drops_q FROM cell_qual_dsm d"));
         assertEquals("DROPS_Q,DROPS_Q,DROPS_Q,DROPS_Q,DROPS_Q", db.query(XML_KPIS));
         assertEquals("CELL_QUAL_TAB:DROPS_Q > 5", db.query("SELECT UPPER(d.object_name) || ':' || s.al_expression FROM lc_alarm_definitions d JOIN lc_alarm_severity s ON s.alarm_id = d.alarm_id"));
-        assertEquals("CELL_QUAL_TAB", db.query("SELECT UPPER(EXTRACTVALUE(xml_document, '//ContextName')) FROM alarm_definitions WHERE alarm_id = 1"));
+        assertEquals("CELL_QUAL_TAB,CELL_QUAL_TAB", db.query("SELECT UPPER(EXTRACTVALUE(xml_document, '//ContextName')) FROM alarm_definitions WHERE alarm_id = 1"
+            + " UNION ALL SELECT UPPER(EXTRACTVALUE(xml_document, '//ContextName')) FROM alarm_templates"));
+        assertEquals("CELL_QUAL_DSM.DROPS_Q", db.query("SELECT table_name || '.' || column_name FROM summary_col_mappings"));
+    }
+
+    @Test
+    public void kpiCopyRollbackRenamesReportsOfTheSummaryKpis() throws Exception {
+        OracleStandIn db = new OracleStandIn();
+        db.execute("INSERT INTO summary_definition VALUES (3, '<Summaries><summary><source><entity>CELL</entity><field-list><field><source-field><field-name>acme.qual.SETUP_TIME</field-name>"
+            + "<entity>CELL</entity></source-field><dest-field><field-name>DSETUP_TIME</field-name></dest-field></field></field-list></source></summary></Summaries>')");
+        db.execute("INSERT INTO pe_reportspec VALUES (4, '<report><report-fields><report-field><field-name>acme.qual.DSETUP_TIME</field-name><entity-name>CELL</entity-name></report-field></report-fields></report>')");
+        KpiCopyRollbackTask copy = new KpiCopyRollbackTask();
+        copy.setSourceKpi("acme.qual.SETUP_TIME");
+        copy.setDestTabCol("CELL_STATS.SETUP_TIME");
+        copy.setDestKpi("acme.stats.SETUP_TIME");
+        assertEquals("no failure", OracleStandIn.failure(copy));
+        assertEquals("acme.stats.DSETUP_TIME", db.query("SELECT EXTRACTVALUE(repdefxml, '//field-name') FROM pe_reportspec WHERE reportspec_id = 4"));
     }
 
     @Test
@@ -56,7 +74,7 @@ public class TechPackXmlTasksTest {
         assertEquals("CELL_QOS_DSM_PK,CELL_QOS_LTM_PK,CELL_QOS_TAB_PK", db.query("SELECT constraint_name FROM user_constraints WHERE constraint_name LIKE 'CELL_Q%' ORDER BY 1"));
         assertEquals("CELL_QOS_TAB", db.query("SELECT UPPER(object_name) FROM lc_alarm_definitions WHERE alarm_id = 3"));
         assertEquals("CELL_QOS_TAB", db.query("SELECT UPPER(EXTRACTVALUE(xml_document, '//ContextName')) FROM alarm_definitions WHERE alarm_id = 3"));
-        assertEquals("acmeqos.SETUP_TIME,DROPS", db.query("SELECT EXTRACTVALUE(repdefxml, '//report-field[1]/field-name') || ',' || EXTRACTVALUE(repdefxml, '//report-field[2]/field-name') FROM pe_reportspec WHERE reportspec_id = 3"));
+        assertEquals("acme.qos.SETUP_TIME,DROPS", db.query("SELECT EXTRACTVALUE(repdefxml, '//report-field[1]/field-name') || ',' || EXTRACTVALUE(repdefxml, '//report-field[2]/field-name') FROM pe_reportspec WHERE reportspec_id = 3"));
 
         db.ant("kpigrouprenamerollback");
         assertEquals("CELL_QUAL_DSM,CELL_QUAL_LTM,CELL_QUAL_TAB", db.query("SELECT table_name FROM user_tables WHERE table_name LIKE 'CELL_Q%' ORDER BY 1"));

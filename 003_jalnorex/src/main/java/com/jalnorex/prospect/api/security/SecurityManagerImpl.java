@@ -127,18 +127,18 @@ public class SecurityManagerImpl implements SecurityManagerSEI {
             throw new LocalizedException("security.user_exists", name);
         }
         checkReferences(user);
-        users.put(name, user);
         passwords.put(name, name(password, "security.password_invalid"));
+        users.put(name, user);
     }
 
     /** Replaces a user's record; a null password keeps the old one. */
     public synchronized void modifyUser(User user, String password) throws LocalizedException {
         user(user);
         checkReferences(user);
-        users.put(user.getName(), user);
         if (password != null) {
             passwords.put(user.getName(), name(password, "security.password_invalid"));
         }
+        users.put(user.getName(), user);
     }
 
     public synchronized void removeUser(UserId user) throws LocalizedException {

@@ -116,4 +116,30 @@ public class SecurityManagerServiceTest {
             assertEquals("security.role_not_found", e.getKey());
         }
     }
+
+    @Test
+    public void refusedPasswordLeavesRecords() throws Exception {
+        try {
+            port.addUser(user("eve"), "");
+            fail();
+        } catch (LocalizedException e) {
+            assertEquals("security.password_invalid", e.getKey());
+        }
+        try {
+            port.getUser(new UserId("eve" + tag));
+            fail();
+        } catch (LocalizedException e) {
+            assertEquals("security.user_not_found", e.getKey());
+        }
+        port.addUser(user("fay"), "secret");
+        User fay = user("fay");
+        fay.setFullName("changed");
+        try {
+            port.modifyUser(fay, " ");
+            fail();
+        } catch (LocalizedException e) {
+            assertEquals("security.password_invalid", e.getKey());
+        }
+        assertEquals("fay", port.getUser(new UserId("fay" + tag)).getFullName());
+    }
 }

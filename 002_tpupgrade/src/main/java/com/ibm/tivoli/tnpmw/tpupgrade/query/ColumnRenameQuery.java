@@ -10,8 +10,10 @@ import com.ibm.tivoli.tnpmw.tpupgrade.exception.TPUpgradeException;
 
 import java.sql.Connection;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Set;
 
 /**
  * Builds "alter table ... rename column" statements for a column rename command and collects them
@@ -102,6 +104,8 @@ public class ColumnRenameQuery extends AbstractCommandQuery {
 		// carries over from one suffix to the next.
 		boolean oldColexists = false;
 		boolean newColexists = false;
+		// the dictionary lists a KPI group both as X_TAB and as X: each group is handled once
+		Set kpiGroups = new HashSet();
 		while (it.hasNext()) {
 			// Upper-cased so the NC_ test and the "_TAB" strip match regardless of how the DAO or
 			// command spelled the name.
@@ -117,6 +121,9 @@ public class ColumnRenameQuery extends AbstractCommandQuery {
 				// Removes only the first "_TAB", e.g. "CPU_TAB" gives "CPU"; a name without it is
 				// kept whole and used as the group name.
 				String kpiGroupName = tableName.replaceFirst("_TAB", "");
+				if (!kpiGroups.add(kpiGroupName)) {
+					continue;
+				}
 				// Reads the connection from the command again instead of using dmlConnection; both
 				// come from the same getter.
 				IDictionaryTableType dictionarySrcTables = TPUpgradeDAO.getTableMap(kpiGroupName, this.command

@@ -59,8 +59,8 @@ public void process() throws TPUpgradeException {
       generateXMLUpdateQueries();
       generateUpdSummColMappingsTableNames(this.command.getSourceTable(),
                                            this.command.getDestinationTable(),
-                                           this.command.getSourceColumn(),
-                                           this.command.getDestinationColumn());
+                                           this.command.getDestinationColumn(),
+                                           this.command.getSourceColumn());
       generateUpdSbhColMappings(this.command.getDestinationTable(),this.command.getSourceColumn(),
 		this.command.getDestinationColumn(), this.command.getKpiname(),this.command.getDestinationKpiname());
 

@@ -122,7 +122,7 @@ public class KpiGroupRenameQuery extends AbstractCommandQuery {
 	
 	/**
 	 * Keeps the text before the first dot, then the new short name, then the text from the last
-	 * dot onward. For example, "v.grp.f1" gives "v" + short name + ".f1". A name without a dot
+	 * dot onward. For example, "v.grp.f1" gives "v." + short name + ".f1". A name without a dot
 	 * makes indexOf return -1, and substring then throws.
 	 */
 	private static String generateNewKpiName(String oldKpiName, String newKpiGroupShortName){
@@ -139,6 +139,7 @@ public class KpiGroupRenameQuery extends AbstractCommandQuery {
 		
 		StringBuffer newKpiName = new StringBuffer();
 		newKpiName.append(vendor);
+		newKpiName.append(".");
 		newKpiName.append(newKpiGroupShortName);
 		newKpiName.append(field_id);
 		

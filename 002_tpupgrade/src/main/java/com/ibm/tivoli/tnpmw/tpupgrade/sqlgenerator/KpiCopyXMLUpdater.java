@@ -246,7 +246,6 @@ public class KpiCopyXMLUpdater {
 
         String srcKpiName = escapeLiteral(srcKpi);
         String destKpiName = escapeLiteral(destKpi);
-        String srcContextName = escapeLiteral(srcContext);
         String destContextName = escapeLiteral(destContext);
 
         if (!alarmIds.isEmpty()) {
@@ -273,8 +272,7 @@ public class KpiCopyXMLUpdater {
             alarmUpdateSQL.add(alarmKPIDefUpdateSQL.toString());
 
             StringBuffer alarmContextDefUpdateSQL = new StringBuffer();
-            // The definition context match is case-insensitive via upperCompare, while the
-            // template statement below compares ContextName exactly.
+            // The context match is case-insensitive via upperCompare, here and for the templates.
             alarmContextDefUpdateSQL
                     .append("update alarm_definitions set xml_document= ")
                     .append(
@@ -311,8 +309,8 @@ public class KpiCopyXMLUpdater {
                     .append("update alarm_templates set xml_document= ")
                     .append(
                             "to_clob(updateXML(xmltype(xml_document),"
-                                    + "'/AlarmTemplate/LoaderParameters[ContextName = \"").append(
-                            srcContextName).append("\"]/ContextName/text()', '").append(destContextName).append("')) where context_id in ")
+                                    + "'/AlarmTemplate/LoaderParameters[" + upperCompare("ContextName", srcContext)).append(
+                            "]/ContextName/text()', '").append(destContextName).append("')) where context_id in ")
                     .append("(" + ids.toString() + ")");
 
             alarmUpdateSQL.add(alarmContextTmpUpdateSQL.toString());
@@ -386,8 +384,8 @@ public class KpiCopyXMLUpdater {
                 summarySourceKpi = (String) i.next();
                 // Skips the KPI being copied itself, whose report names generateUpdRepXml already
                 // handles from updateKpiXml.
-                if (!(srcPrefix + summarySourceKpi).equals(srcKpi)) {
-                    generateUpdRepXml(srcPrefix + summarySourceKpi, dstPrefix + summarySourceKpi, entity);
+                if (!(srcPrefix + "." + summarySourceKpi).equals(srcKpi)) {
+                    generateUpdRepXml(dstPrefix + "." + summarySourceKpi, srcPrefix + "." + summarySourceKpi, entity);
 
                 }
             }
