@@ -28,9 +28,7 @@ public class UpdateServiceTest {
     @Test
     public void storageDecidesWhetherExistingMappingsAreRewritten() throws Exception {
         OracleStandIn db = new OracleStandIn();
-        Connection c = db.connect();
-        c.createStatement().execute("INSERT INTO summary_col_mappings VALUES ('CELL', 'DROPS', 'UDDROPS000000000000000001', 'OLD_DSM', 'OLDCOL')");
-        c.close();
+        db.execute("INSERT INTO summary_col_mappings VALUES ('CELL', 'DROPS', 'UDDROPS000000000000000001', 'OLD_DSM', 'OLDCOL')");
         UpgradeUUIDsTask task = new UpgradeUUIDsTask();
         task.setProject(new Project());
         task.setDbConnection("vtdb");

@@ -18,11 +18,10 @@ import com.valvalia.kpi.mapping.service.KPICacheService;
 
 import container.ejb.ContainerSessionContext;
 
-import java.sql.Connection;
-
 import javax.naming.InitialContext;
 
-import org.h2.jdbcx.JdbcDataSource;
+import oracle.jdbc.pool.OracleDataSource;
+
 import org.junit.Before;
 import org.junit.Test;
 
@@ -33,8 +32,8 @@ public class WmUDCEditorBeanTest {
     private OracleStandIn remote;
 
     private static void bind(String name, OracleStandIn db) throws Exception {
-        JdbcDataSource source = new JdbcDataSource();
-        source.setURL(db.h2Url());
+        OracleDataSource source = new OracleDataSource();
+        source.setURL(db.thinUrl());
         source.setUser("prospect");
         source.setPassword("prospect");
         new InitialContext().rebind(name, source);
@@ -45,16 +44,12 @@ public class WmUDCEditorBeanTest {
         System.setProperty("java.naming.factory.initial", "container.naming.ContainerContextFactory");
         local = new OracleStandIn();
         remote = new OracleStandIn();
-        Connection c = local.connect();
-        c.createStatement().execute("INSERT INTO pe_data_source VALUES ('enterprise', 'Y', 'Y', 'N', NULL), ('north', 'N', 'Y', 'N', 'NorthDS');"
+        local.execute("INSERT INTO pe_data_source VALUES ('enterprise', 'Y', 'Y', 'N', NULL), ('north', 'N', 'Y', 'N', 'NorthDS');"
             + "INSERT INTO pe_data_source_attr VALUES ('north', 'Feature.UDC_Rename', 'true');"
             + "INSERT INTO pe_module_version VALUES (5, 'Cellular', '1.0', 'north');"
             + "INSERT INTO pe_mv_entity VALUES (50, 'CELL', 5);"
             + "INSERT INTO pe_udc_function VALUES ('DECODE', 'Chooses a value'), ('SUM', 'Adds values')");
-        c.close();
-        c = remote.connect();
-        c.createStatement().execute("INSERT INTO rm_user VALUES (1, 'ann', 'secret'), (2, 'bob', 'secret'); INSERT INTO wmd_dict_name VALUES (30, 'ATTEMPTS', 1)");
-        c.close();
+        remote.execute("INSERT INTO rm_user VALUES (1, 'ann', 'secret'), (2, 'bob', 'secret'); INSERT INTO wmd_dict_name VALUES (30, 'ATTEMPTS', 1)");
         bind("EnterpriseDS", local);
         bind("NorthDS", remote);
         KPICacheService.deploy();
@@ -97,9 +92,7 @@ public class WmUDCEditorBeanTest {
         assertTrue(all[1].isUserUDCAdmin() && all[1].isUserAbleToEdit() && all[1].isUserAbleToRename());
         assertFalse(bean("ann", "RemoteUDCRead").getCredentials(NORTH).isUserAbleToRead());
         assertFalse(bean("ann", "RemoteUDCAdmin", "north:RemoteUDCAdmin").getCredentials(null).isUserAbleToRead());
-        Connection c = local.connect();
-        c.createStatement().execute("UPDATE pe_data_source_attr SET attribute_value = 'false'");
-        c.close();
+        local.execute("UPDATE pe_data_source_attr SET attribute_value = 'false'");
         WmUDCEditorCredentials admin = bean("ann", "RemoteUDCAdmin", "north:RemoteUDCAdmin").getCredentials(NORTH);
         assertTrue(admin.isUserAbleToEdit());
         assertFalse(admin.isUserAbleToRename());
