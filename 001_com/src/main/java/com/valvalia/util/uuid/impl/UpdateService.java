@@ -485,7 +485,7 @@ public class UpdateService {
                             new StringBuffer("SELECT field_name FROM wmd_field_uuid WHERE entity_name ='")
                                 .append(escapeSql(entityName))
                                 .append("' and field_uuid='")
-                                .append(escapeSql(uuid))
+                                .append(escapeSql(uuid.toUpperCase()))
                                 .append("'")
                                 .toString()
                         );
