@@ -119,7 +119,7 @@ public class ColExtendDAO
 			except.setConsoleMessage(true);
 			except.setLocalisedMessage(GENERIC_QUERY_ERR, new Object[0]);
 			
-			return tpId;
+			throw except;
 		}
 		finally
 		{
@@ -131,8 +131,7 @@ public class ColExtendDAO
 	}
 
 	/**
-	 * Returns table names in query order; an empty list means either no tables or an SQL failure,
-	 * which is swallowed like in getTpid.
+	 * Returns table names in query order; an empty list means no tables.
 	 */
 	public static ArrayList getTablesForTechPack( int tpId, Connection dmlConnection) throws TPUpgradeException
 	{
@@ -164,7 +163,7 @@ public class ColExtendDAO
 			except.setConsoleMessage(true);
 			except.setLocalisedMessage(GENERIC_QUERY_ERR, new Object[0]);
 			
-			return tpTables;
+			throw except;
 		}
 		finally
 		{
