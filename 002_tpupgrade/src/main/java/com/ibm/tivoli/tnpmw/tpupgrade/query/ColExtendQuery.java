@@ -226,7 +226,7 @@ public class ColExtendQuery extends AbstractCommandQuery {
 												  final String columnName, 
 												  final int entityId, 
 												  final int length, 
-												  final Connection dmlConnection) {
+												  final Connection dmlConnection) throws TPUpgradeException {
 		ResultSet resultSet = null;
 		PreparedStatement statement = null;
 		String sql = null;
@@ -255,6 +255,7 @@ public class ColExtendQuery extends AbstractCommandQuery {
 			TPUpgradeException except = new TPUpgradeException(ex);
 			except.setConsoleMessage(true);
 			except.setLocalisedMessage(GENERIC_QUERY_ERR,new Object[]{});
+			throw except;
 		}finally {
 			WmSqlUtil.close( resultSet );
 			WmSqlUtil.close( statement );
@@ -266,7 +267,7 @@ public class ColExtendQuery extends AbstractCommandQuery {
 
 	private ArrayList generateVarchar2ResizeStmts(final Connection dmlConnection, 
 												  final int tpId,
-												  final int stringColSize) {
+												  final int stringColSize) throws TPUpgradeException {
 		
 		ArrayList sqlStmts = new ArrayList();
 		
@@ -300,6 +301,7 @@ public class ColExtendQuery extends AbstractCommandQuery {
 			TPUpgradeException except = new TPUpgradeException(ex);
 			except.setConsoleMessage(true);
 			except.setLocalisedMessage(GENERIC_QUERY_ERR,new Object[]{});
+			throw except;
 		} finally {
 			WmSqlUtil.close( resultSet );
 			WmSqlUtil.close( statement );
