@@ -59,12 +59,13 @@ public class EntityMergeSqlExecutor extends GenericQueryExecuter {
 					try {
 						// The pending DML is committed before the constraint is enabled on the
 						// other connection, so that the DDL sees the data changes. If the commit
-						// fails, the built exception is not thrown and execution goes on.
+						// fails, the built exception is thrown and the merge stops.
 						dmlConnection.commit();
 					} catch (SQLException e) {
 						TPUpgradeException tpe = new TPUpgradeException(e);
 			            tpe.setConsoleMessage(true);
 			            tpe.setLocalisedMessage("com.ibm.tivoli.tnpmw.tpupgrade.db.generic.execute", new Object[] {}); 
+			            throw tpe;
 					}
 				}	
 				
