@@ -44,13 +44,13 @@ public class KpiCopySqlExecutor extends GenericQueryExecuter {
         // pending DML is committed before the constraint is enabled again
         if (copySQL.toUpperCase().startsWith("ALTER TABLE WMD_FIELD_DEF ENABLE CONSTRAINT"))//$NON-NLS-1$
           try {
-        	   // If the commit fails, the exception is only built and never thrown, and the DDL
-        	   // still runs.
+        	   // If the commit fails, the exception is thrown and the DDL does not run.
         	   dmlConnection.commit();
           } catch (SQLException sqlException) {
         	  TPUpgradeException ex = new TPUpgradeException(sqlException);
               ex.setConsoleMessage(true);
               ex.setLocalisedMessage("com.ibm.tivoli.tnpmw.tpupgrade.db.generic.execute", new Object[0]);//$NON-NLS-1$
+              throw ex;
           }
           // Without braces on the if above, this line runs for every DDL statement, not just
           // constraint enables.
