@@ -38,7 +38,7 @@ public class KpiGroupRenameSqlExecutor extends GenericQueryExecuter {
 	    ) {
 				// Pending DML is committed before this constraint is re-enabled on the DDL
 				// connection, so that the checked rows are visible. If the commit fails, an
-				// exception is built but not thrown, and execution continues.
+				// exception is thrown and the constraint is not re-enabled.
 				if (kpiGroupRenameSQL.toUpperCase().startsWith("ALTER TABLE WMD_FIELD_DEF ENABLE CONSTRAINT")) {
 					try {
 						dmlConnection.commit();
@@ -46,6 +46,7 @@ public class KpiGroupRenameSqlExecutor extends GenericQueryExecuter {
 						TPUpgradeException ex = new TPUpgradeException(ex1);
 						ex.setConsoleMessage(true);
 						ex.setLocalisedMessage("com.ibm.tivoli.tnpmw.tpupgrade.db.generic.execute",new Object[]{});
+						throw ex;
 					}
 					
 				}
