@@ -2683,11 +2683,11 @@ public class DocumentManagerSEI_Tie extends TieBase implements SerializerConstan
                 method = com.jalnorex.prospect.api.browser.DocumentManagerSEI.class.getMethod("move", args8);
                 break;
             case 9:
-                // removeDocuments is declared with the DocumentIdArray wrapper type, not
-                // DocumentId[]. A lookup with a plain array type would throw
+                // removeDocuments is declared with the plain DocumentId[] array type, not the
+                // DocumentIdArray wrapper. A lookup with the wrapper type would throw
                 // NoSuchMethodException.
                 Class args9[] = new Class[] {
-                        com.jalnorex.prospect.api.browser._arrays.com.jalnorex.prospect.api.document.DocumentIdArray.class };
+                        com.jalnorex.prospect.api.document.DocumentId[].class };
                 method = com.jalnorex.prospect.api.browser.DocumentManagerSEI.class.getMethod("removeDocuments",
                         args9);
                 break;

@@ -304,10 +304,10 @@ public class DocumentManagerSEI_Tie extends TieBase implements SerializerConstan
 
       case 27:
       {
-         // DocumentIdArray is the array wrapper type from the _arrays package, not DocumentId[],
-         // so the method signature must use that wrapper type for the lookup to match.
+         // removeDocuments is declared with the plain DocumentId[] array type, not the
+         // DocumentIdArray wrapper from the _arrays package, so the lookup uses the array type.
          Class args[] = new Class[] {
-            DocumentIdArray.class,
+            DocumentId[].class,
          };
          method = DocumentManagerSEI.class.getMethod("removeDocuments", args);
          break;
