@@ -147,8 +147,8 @@ public final class WmModuleVersionFieldApi
    private static WmModuleVersionFieldApi mvFieldApi = null;
 
    /**
-    * The shared instance exists only if caching was enabled when the class loaded. If caching is
-    * switched on later, getInstance returns null.
+    * The shared instance is created when the class loads if caching is enabled then. If caching is
+    * switched on later, getInstance creates it.
     */
    static
    {
@@ -171,6 +171,10 @@ public final class WmModuleVersionFieldApi
          return new WmModuleVersionFieldApi();
       }
       // using caching, return the global API instance
+      if (mvFieldApi == null)
+      {
+         mvFieldApi = new WmModuleVersionFieldApi();
+      }
       return mvFieldApi;
    }
 
@@ -351,7 +355,7 @@ public final class WmModuleVersionFieldApi
       context.getFocalEntity().valid();
 
       // return field array from cache, if done
-      WmModuleVersionField[] result = WmModuleVersionFieldCaches.getInstance().getCacheMVDimensionFields(modVersion, context.getFocalEntity());
+      WmModuleVersionField[] result = (context.getReportFieldList() == null) ? WmModuleVersionFieldCaches.getInstance().getCacheMVDimensionFields(modVersion, context.getFocalEntity()) : null;
       if (result != null)
       {
          if (_logger.isDebugEnabled())
@@ -405,7 +409,10 @@ public final class WmModuleVersionFieldApi
          WmSqlUtil.closeObjects(s, rs);
       }
       // cache the results
-      WmModuleVersionFieldCaches.getInstance().setCacheMVDimensionFields(modVersion, context.getFocalEntity(), result);
+      if (context.getReportFieldList() == null)
+      {
+         WmModuleVersionFieldCaches.getInstance().setCacheMVDimensionFields(modVersion, context.getFocalEntity(), result);
+      }
 
       if (_logger.isDebugEnabled())
       {
@@ -1066,10 +1073,12 @@ public final class WmModuleVersionFieldApi
 
       if (sbhFieldRequest) {
          sql = _selectSql +
+                 ", s.sbh_name " +
                  _sbhSelectFrom +
                  _sbhSelectWhere;
       } else {
          sql = _selectSql +
+                 ", NULL " +
                  _selectFrom +
                  _selectWhere;
       }
@@ -1322,7 +1331,6 @@ public final class WmModuleVersionFieldApi
          {
             _logger.debug("getSBHModuleVersionFieldMappings: SQL:\n" + sql);
          }
-         ps = conn.prepareStatement(sql);
          int sIdx = 1;
          // The parameters are bound in placeholder order: entity, module, version, then
          // is_dimension "N". Only non-dimension fields are mapped.
@@ -2110,8 +2118,9 @@ public final class WmModuleVersionFieldApi
          vendor = "Neutral";
       }
       field.setFieldType(rs.getString(13)); //f.ftype - e.g. K for key
-      // Column 14 is s.sbh_name. Only SQL that selects it (loadModuleVersionReportFields) may be
-      // read through this builder; the plain _selectSql has 13 columns.
+      // Column 14 is s.sbh_name. Only SQL that selects it (loadModuleVersionReportFields,
+      // getModuleVersionReportFieldsXXX) may be read through this builder; the plain _selectSql
+      // has 13 columns.
       String sbhDefinitionName = rs.getString(14);
       field.setVendor(vendor);
       if (sbhDefinitionName != null){
