@@ -164,6 +164,8 @@ public class WmUDCEditorBeanTest {
         assertEquals("DROP_PCT:LOSS_RATE * 100,LOSS_RATE:DROPS / ATTEMPTS", remote.query("SELECT field_name || ':' || expression FROM rm_udc ORDER BY 1"));
         assertEquals("DROP_PCT:LOSS_RATE * 100,LOSS_RATE:DROPS / ATTEMPTS", local.query("SELECT field_name || ':' || udc_source FROM pe_mv_udc_field ORDER BY 1"));
         assertEquals("DROP_PCT,LOSS_RATE", local.query("SELECT field_name FROM wmd_field_uuid WHERE field_name IN ('DROP_PCT', 'DROP_RATE', 'LOSS_RATE') ORDER BY 1"));
+        bean("ann", "RemoteUDCRename", "north:RemoteUDCRename").renameUDC(NORTH, udc("LOSS_RATE", null), "DROP_RATE", null, null);
+        assertEquals("DROP_PCT,DROP_RATE", remote.query("SELECT field_name FROM rm_udc ORDER BY 1"));
     }
 
     @Test

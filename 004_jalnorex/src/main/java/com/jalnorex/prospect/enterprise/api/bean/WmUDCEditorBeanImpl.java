@@ -221,7 +221,7 @@ public class WmUDCEditorBeanImpl implements WmUDCEditorApiBase, SessionBean
     {
         String userName = getSessionContext().getCallerPrincipal().getName();
 
-        if (!creds.isUserAbleToEdit())
+        if (!creds.isUserAbleToEdit() && !creds.isUserAbleToRename())
         {
             throw new LocalizedException("udc.editor.authority.no_edit", userName);
         }
