@@ -408,8 +408,8 @@ public class FieldHelper {
     }
 
     /**
-     * Only direct children that are named attribute nodes are examined, recursing through calc and
-     * group expressions. Time-series tables are added once each, in order of first appearance.
+     * Named attribute nodes are examined, recursing through calc and group expressions and through
+     * other child nodes. Time-series tables are added once each, in order of first appearance.
      */
     protected void getTrafficTables(WmExpNode node, List tableNames) {
 
@@ -442,7 +442,9 @@ public class FieldHelper {
                     final WmCalcField calc = (WmCalcField) x;
                     getTrafficTables(calc.getExpression(), tableNames);
                 }
-            } 
+            } else if (child instanceof WmExpNode) {
+                getTrafficTables((WmExpNode) child, tableNames);
+            }
         }
     }
 
