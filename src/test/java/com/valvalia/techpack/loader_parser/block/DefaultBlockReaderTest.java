@@ -69,6 +69,8 @@ public class DefaultBlockReaderTest {
         DefaultBlockReader reader = new DefaultBlockReader();
         assertParseError(reader, "k v\n", 1, 3);
         assertParseError(reader, "b {\n  k v\n}\n}\n", 4, 1);
+        assertParseError(reader, "b {\n  k \"v\"\n}\n}\n", 4, 1);
+        assertParseError(reader, "#%% note\n}\n", 2, 1);
         assertParseError(reader, "b {\n  k v\n", 3, 0);
         assertParseError(reader, "b {\n  k |v\n}\n", 2, 5);
         reader.setMaxDepth(2);

@@ -89,6 +89,7 @@ public final class DefaultBlockReader implements BlockReader, BlockContext {
 		// This local is the position in the read buffer. The field `this.offset` is the block
 		// depth, and only the depth is checked when deciding whether a value is inside a block.
 		int offset = 0;
+		int counted = -1;
 		char c, quote = '"';
 		StringBuffer directive = new StringBuffer();
 		BlockContentHandler handler = contentHandler;
@@ -106,16 +107,20 @@ public final class DefaultBlockReader implements BlockReader, BlockContext {
 		do {
 			length = reader.read(parserBuffer);
 			offset = 0;
+			counted = -1;
 
 			while (offset < length) {
 				c = parserBuffer[offset];
 
-				if (c == '\n') {
+				if (offset == counted) {
+					// re-read of an unconsumed character, already counted
+				} else if (c == '\n') {
 					column = 0;
 					line++;
 				} else {
 					column++;
 				}
+				counted = offset;
 
 				switch (state) {
 				case STATE_INIT:
