@@ -22,6 +22,7 @@ public class ExpressionSpecTest {
         assertEquals("[a, w, y, z]", new TreeSet(spec.getRightVariableSet()).toString());
         assertEquals("[f, g]", new TreeSet(spec.getFunctionSet()).toString());
         assertEquals("[w, z-1]", new TreeSet(spec.getDenominators()).toString());
+        assertEquals("[a, w, y, z]", new TreeSet(new ExpressionSpec(spec.getAst()).getRightVariableSet()).toString());
     }
 
     @Test

@@ -55,6 +55,11 @@ public class ExpressionSpec {
         // change would leave nothing to recompile.
         this.text = null;
         this.ast = ast;
+        LdrExprAST it = ast;
+        while(it != null) {
+            load(it);
+            it = (LdrExprAST)it.getNextSibling();
+        }
     }
 
     /** Method to validate the AST referenced in this specification.
