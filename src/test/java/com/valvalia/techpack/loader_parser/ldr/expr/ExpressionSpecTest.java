@@ -63,6 +63,9 @@ public class ExpressionSpecTest {
         ExpressionSpec spec = new ExpressionSpec("NOT a = b AND c OR d");
         spec.compile();
         assertEquals("(not a=b) and c or d", spec.getAst().toExpression());
+        spec = new ExpressionSpec("a - (b - c)");
+        spec.compile();
+        assertEquals("a-(b-c)", spec.getAst().toExpression());
         spec = new ExpressionSpec("if a > 1 then \"x\"\"y\" else null");
         spec.compile();
         assertEquals("if (a>1) then \"x\"\"y\" else null", spec.getAst().toExpression());

@@ -235,8 +235,8 @@ public class LdrExprAST
     }
     private void binopToExpression(LdrExprAST ast, StringBuffer buffer) {
         LdrExprAST c = (LdrExprAST)ast.getFirstChild();
-        // Only a child that binds more loosely is bracketed; equal priority is not, so the
-        // grouping of a-(b-c) is lost when rendered.
+        // A left child is bracketed only when it binds more loosely; a right child also at equal
+        // priority, so the grouping of a-(b-c) is kept when rendered.
         if(c.getPriority() > ast.getPriority()) {
             bracket(c, buffer);
         }else {
@@ -244,7 +244,7 @@ public class LdrExprAST
         }
         buffer.append(ast.getOp());
         c = (LdrExprAST)c.getNextSibling();
-        if(c.getPriority() > ast.getPriority()) {
+        if(c.getPriority() >= ast.getPriority()) {
             bracket(c, buffer);
         }else {
             toExpression(c, buffer);
