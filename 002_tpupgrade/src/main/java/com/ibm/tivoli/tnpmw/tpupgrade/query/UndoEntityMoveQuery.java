@@ -120,7 +120,7 @@ public class UndoEntityMoveQuery extends AbstractCommandQuery {
 		}
 		
 		while(itTraffic.hasNext()) {
-			String trafficTableName = (String)itTraffic.next().toString();
+			String trafficTableName = itTraffic.next().toString();
 			// Only the first "_tab", in any case, is removed to get the KPI group name. For example,
 			// "GRP_TAB" becomes "GRP".
 			String kpiGroupName = trafficTableName.replaceFirst("(?i)_tab", "");

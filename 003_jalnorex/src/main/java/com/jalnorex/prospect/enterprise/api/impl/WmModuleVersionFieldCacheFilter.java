@@ -543,7 +543,7 @@ public class WmModuleVersionFieldCacheFilter implements Serializable,
 
 			while (keySetIterator.hasNext()) {
 				indexOfValidData = ((Integer)keySetIterator.next()).intValue();
-				outPut[t] = (WmModuleVersionField)cachedWmModuleVersionField[indexOfValidData];
+				outPut[t] = cachedWmModuleVersionField[indexOfValidData];
 				t++;
 			}// end while
 

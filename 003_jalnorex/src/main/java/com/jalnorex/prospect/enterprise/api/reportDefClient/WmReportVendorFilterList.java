@@ -169,7 +169,7 @@ public class WmReportVendorFilterList implements Serializable
     {
         WmReportVendorFilter[] filters = new WmReportVendorFilter[list.size()];
         // The array is sized exactly, so toArray fills it and returns it.
-        return (WmReportVendorFilter[])(WmReportVendorFilter[])list.toArray (filters);
+        return (WmReportVendorFilter[])list.toArray (filters);
     }
     
     /**
