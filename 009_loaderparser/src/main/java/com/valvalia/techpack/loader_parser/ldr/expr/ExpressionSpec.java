@@ -93,7 +93,7 @@ public class ExpressionSpec {
      */
     private void validate(LdrExprAST ast, List exceptionList, Set lvarSet) {
         switch(ast.getType()) {
-case 4: // function call
+case LdrExprTokenTypes.FUNC: // function call
             if(functionRegistry != null) {
                 final FunctionSpec spec = functionRegistry.get(ast.getName());
                 if(spec == null) {
@@ -109,7 +109,7 @@ case 4: // function call
                 }
             }
             break;
-        case 5: // variable reference
+        case LdrExprTokenTypes.VAR: // variable reference
             if(variableRegistry != null) {
                 if(!variableRegistry.contains(ast.getName())) {
                     // A reference is accepted if it is either external or assigned earlier in the
@@ -121,7 +121,7 @@ case 4: // function call
                 }
             }
             break;
-        case 6: // assigned variable
+        case LdrExprTokenTypes.LVAR: // assigned variable
             // The name is recorded even when the override is reported, so later references to it
             // produce no second error.
             lvarSet.add(ast.getName());
@@ -132,7 +132,7 @@ case 4: // function call
                 }
             }
             break;
-        case 27: // float literal
+        case LdrExprTokenTypes.FLOAT: // float literal
             try {
                 // This parses and caches the literal; only a NumberFormatException is turned into
                 // a reported error.
@@ -142,7 +142,7 @@ case 4: // function call
                                                           ast.getLine(), ast.getColumn()));
             }
             break;
-        case 28: // scalar literal
+        case LdrExprTokenTypes.SCALAR: // scalar literal
             try {
                 ast.getScalar();
             }catch(NumberFormatException nfe) {
@@ -208,13 +208,13 @@ case 4: // function call
  */
 private void load(LdrExprAST ast) {
     switch(ast.getType()) {
-case 4: // function call
+case LdrExprTokenTypes.FUNC: // function call
         functionMap.put(ast.getName(), ast.getName());
         break;
-    case 5: // variable reference
+    case LdrExprTokenTypes.VAR: // variable reference
         rightVariableMap.put(ast.getName(), ast.getText());
         break;
-    case 6: // assigned variable
+    case LdrExprTokenTypes.LVAR: // assigned variable
         leftVariableMap.put(ast.getName(), ast.getText());
         break;
     }
@@ -380,8 +380,8 @@ public List getDenominators() {
 */
 private void getDenominators(LdrExprAST ast, List result) {
     // division-type operators: the second operand is the denominator
-    if(ast.getType() == 22 ||
-       ast.getType() == 23) {
+    if(ast.getType() == LdrExprTokenTypes.DIV ||
+       ast.getType() == LdrExprTokenTypes.MOD) {
         final LdrExprAST child = (LdrExprAST)ast.getFirstChild();
         // Assumes these operators always have exactly two children; the rendered right operand is
         // recorded even when it is a constant.

@@ -99,9 +99,9 @@ public class LdrExprAST
         }
         switch(getType()) {
         // function and variable names are case-insensitive
-        case 4:
-        case 5:
-        case 6:
+        case LdrExprTokenTypes.FUNC:
+        case LdrExprTokenTypes.VAR:
+        case LdrExprTokenTypes.LVAR:
             name = getText().toLowerCase();
             break;
         default:
@@ -183,47 +183,47 @@ public class LdrExprAST
     private void toExpression(LdrExprAST ast, StringBuffer buffer) {
         switch(ast.getType()) {
         // variables and literals written as-is
-        case 5:
-        case 6:
-        case 28:
-        case 27:
-        case 26:
+        case LdrExprTokenTypes.VAR:
+        case LdrExprTokenTypes.LVAR:
+        case LdrExprTokenTypes.SCALAR:
+        case LdrExprTokenTypes.FLOAT:
+        case LdrExprTokenTypes.NULL:
             buffer.append(ast.getText());
             break;
         // quoted string literal
-        case 30:
+        case LdrExprTokenTypes.STRING:
             buffer.append("\"");
             // Embedded quotes are doubled, so a"b is written as "a""b".
             buffer.append(ast.getText().replaceAll("\"", "\"\""));
             buffer.append("\"");
             break;
-        case 32:
+        case LdrExprTokenTypes.IF:
             ifToExpression(ast, buffer);
             break;
-        case 4:
+        case LdrExprTokenTypes.FUNC:
             fnToExpression(ast, buffer);
             break;
         // binary operators
-        case 9:
-        case 10:
-        case 11:
-        case 12:
-        case 13:
-        case 14:
-        case 15:
-        case 16:
-        case 17:
-        case 18:
-        case 19:
-        case 20:
-        case 21:
-        case 22:
-        case 23:
+        case LdrExprTokenTypes.ASSIGN:
+        case LdrExprTokenTypes.OR:
+        case LdrExprTokenTypes.AND:
+        case LdrExprTokenTypes.EQ:
+        case LdrExprTokenTypes.NE:
+        case LdrExprTokenTypes.LT:
+        case LdrExprTokenTypes.LE:
+        case LdrExprTokenTypes.GE:
+        case LdrExprTokenTypes.GT:
+        case LdrExprTokenTypes.CONCAT:
+        case LdrExprTokenTypes.PLUS:
+        case LdrExprTokenTypes.MINUS:
+        case LdrExprTokenTypes.MULT:
+        case LdrExprTokenTypes.DIV:
+        case LdrExprTokenTypes.MOD:
             binopToExpression(ast, buffer);
             break;
         // unary operators
-        case 7:
-        case 31:
+        case LdrExprTokenTypes.UMINUS:
+        case LdrExprTokenTypes.NOT:
             unopToExpression(ast, buffer);
             break;
         }
@@ -256,12 +256,12 @@ public class LdrExprAST
         // Simple operands are written directly; anything else is bracketed so that -(a+b) keeps
         // its meaning.
         switch(c.getType()) {
-        case 5:
-        case 6:
-        case 28:
-        case 27:
-        case 30:
-        case 4:
+        case LdrExprTokenTypes.VAR:
+        case LdrExprTokenTypes.LVAR:
+        case LdrExprTokenTypes.SCALAR:
+        case LdrExprTokenTypes.FLOAT:
+        case LdrExprTokenTypes.STRING:
+        case LdrExprTokenTypes.FUNC:
             toExpression(c, buffer);
             break;
         default:
