@@ -1,7 +1,6 @@
 package com.jalnorex.prospect.api.browser;
 import com.sun.xml.rpc.encoding.SerializerConstants;
 import com.sun.xml.rpc.server.TieBase;
-import com.jalnorex.prospect.api.browser._arrays.com.jalnorex.prospect.api.document.DocumentIdArray;
 import com.jalnorex.prospect.api.document.Document;
 import com.jalnorex.prospect.api.document.DocumentId;
 import com.jalnorex.prospect.api.document.DocumentProperty;
