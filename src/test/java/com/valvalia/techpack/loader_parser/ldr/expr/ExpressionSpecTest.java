@@ -23,6 +23,11 @@ public class ExpressionSpecTest {
         assertEquals("[f, g]", new TreeSet(spec.getFunctionSet()).toString());
         assertEquals("[w, z-1]", new TreeSet(spec.getDenominators()).toString());
         assertEquals("[a, w, y, z]", new TreeSet(new ExpressionSpec(spec.getAst()).getRightVariableSet()).toString());
+
+        ExpressionSpec fromAst = new ExpressionSpec(spec.getAst());
+        fromAst.setSupportingStatements(true);
+        fromAst.compile();
+        assertEquals("[a, w, y, z]", new TreeSet(fromAst.getRightVariableSet()).toString());
     }
 
     @Test

@@ -51,8 +51,7 @@ public class ExpressionSpec {
      * @param ast LdrExprAST
      */
     public ExpressionSpec(LdrExprAST ast) {
-        // With no text, compile() returns early on the given AST, so a later reset() from a flag
-        // change would leave nothing to recompile.
+        // With no text there is nothing to parse again, so reset() keeps the given AST.
         this.text = null;
         this.ast = ast;
         LdrExprAST it = ast;
@@ -272,9 +271,13 @@ public Set getLeftVariableSet() {
 }
 
 /**
- * Forces the next compile() to parse the text again, using the current flag settings.
+ * Forces the next compile() to parse the text again, using the current flag settings. A spec
+ * built from an AST has no text and keeps its AST.
  */
 private void reset() {
+    if(text == null) {
+        return;
+    }
     ast = null;
     leftVariableMap.clear();
     rightVariableMap.clear();
