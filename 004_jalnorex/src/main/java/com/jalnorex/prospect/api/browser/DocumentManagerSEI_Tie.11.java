@@ -719,6 +719,71 @@ implements com.sun.xml.rpc.encoding.SerializerConstants{
     }
 
     /**
+     * Class references for the request and response structs, shared by all instances. Each starts
+     * null and is filled by class$ on the first initialize that needs it.
+     */
+    static java.lang.Class class$com$jalnorex$prospect$api$browser$DocumentManagerSEI_getFolderDetails_RequestStruct;
+    static java.lang.Class class$com$jalnorex$prospect$api$browser$DocumentManagerSEI_getPublicRoot_ResponseStruct;
+    static java.lang.Class class$com$jalnorex$prospect$api$browser$DocumentManagerSEI_updateDocument_RequestStruct;
+    static java.lang.Class class$com$jalnorex$prospect$api$browser$DocumentManagerSEI_remove_ResponseStruct;
+    static java.lang.Class class$com$jalnorex$prospect$api$browser$DocumentManagerSEI_setDocumentUserPermission_ResponseStruct;
+    static java.lang.Class class$com$jalnorex$prospect$api$browser$DocumentManagerSEI_getDocumentDefaultGroupPermission_RequestStruct;
+    static java.lang.Class class$com$jalnorex$prospect$api$browser$DocumentManagerSEI_removeDocumentProperty_RequestStruct;
+    static java.lang.Class class$com$jalnorex$prospect$api$browser$DocumentManagerSEI_removeDocumentGroupPermission_RequestStruct;
+    static java.lang.Class class$com$jalnorex$prospect$api$browser$DocumentManagerSEI_move_RequestStruct;
+    static java.lang.Class class$com$jalnorex$prospect$api$browser$DocumentManagerSEI_createFolder_RequestStruct;
+    static java.lang.Class class$com$jalnorex$prospect$api$browser$DocumentManagerSEI_getDocumentProperties_RequestStruct;
+    static java.lang.Class class$com$jalnorex$prospect$api$browser$DocumentManagerSEI_getDocumentDownloadForm_RequestStruct;
+    static java.lang.Class class$com$jalnorex$prospect$api$browser$DocumentManagerSEI_removeDocuments_ResponseStruct;
+    static java.lang.Class class$com$jalnorex$prospect$api$browser$DocumentManagerSEI_findDocuments_ResponseStruct;
+    static java.lang.Class class$com$jalnorex$prospect$api$browser$DocumentManagerSEI_getDocumentDetails_RequestStruct;
+    static java.lang.Class class$com$jalnorex$prospect$api$browser$DocumentManagerSEI_removeDocuments_RequestStruct;
+    static java.lang.Class class$com$jalnorex$prospect$api$browser$DocumentManagerSEI_setDocumentGroupPermission_RequestStruct;
+    static java.lang.Class class$com$jalnorex$prospect$api$browser$DocumentManagerSEI_findDocuments_RequestStruct;
+    static java.lang.Class class$com$jalnorex$prospect$api$browser$DocumentManagerSEI_setDocumentProperty_ResponseStruct;
+    static java.lang.Class class$com$jalnorex$prospect$api$browser$DocumentManagerSEI_getDocumentProperties_ResponseStruct;
+    static java.lang.Class class$com$jalnorex$prospect$api$browser$DocumentManagerSEI_removeDocumentGroupPermission_ResponseStruct;
+    static java.lang.Class class$com$jalnorex$prospect$api$browser$DocumentManagerSEI_removeDocumentUserPermission_ResponseStruct;
+    static java.lang.Class class$com$jalnorex$prospect$api$browser$DocumentManagerSEI_remove_RequestStruct;
+    static java.lang.Class class$com$jalnorex$prospect$api$browser$DocumentManagerSEI_updateFolder_ResponseStruct;
+    static java.lang.Class class$com$jalnorex$prospect$api$browser$DocumentManagerSEI_createFolder_ResponseStruct;
+    static java.lang.Class class$com$jalnorex$prospect$api$browser$DocumentManagerSEI_getDocumentOwner_RequestStruct;
+    static java.lang.Class class$com$jalnorex$prospect$api$browser$DocumentManagerSEI_updateDocument_ResponseStruct;
+    static java.lang.Class class$com$jalnorex$prospect$api$browser$DocumentManagerSEI_getDocumentDetails_ResponseStruct;
+    static java.lang.Class class$com$jalnorex$prospect$api$browser$DocumentManagerSEI_getFolderContents_ResponseStruct;
+    static java.lang.Class class$com$jalnorex$prospect$api$browser$DocumentManagerSEI_getDocumentDefaultGroupPermission_ResponseStruct;
+    static java.lang.Class class$com$jalnorex$prospect$api$browser$DocumentManagerSEI_getPrivateRoot_RequestStruct;
+    static java.lang.Class class$com$jalnorex$prospect$api$browser$DocumentManagerSEI_setDocumentOwner_RequestStruct;
+    static java.lang.Class class$com$jalnorex$prospect$api$browser$DocumentManagerSEI_getFolderDetails_ResponseStruct;
+    static java.lang.Class class$com$jalnorex$prospect$api$browser$DocumentManagerSEI_getPrivateRoot_ResponseStruct;
+    static java.lang.Class class$com$jalnorex$prospect$api$browser$DocumentManagerSEI_getUserRoot_RequestStruct;
+    static java.lang.Class class$com$jalnorex$prospect$api$browser$DocumentManagerSEI_getDocumentOwner_ResponseStruct;
+    static java.lang.Class class$com$jalnorex$prospect$api$browser$DocumentManagerSEI_getDocumentUserAccessControlList_RequestStruct;
+    static java.lang.Class class$com$jalnorex$prospect$api$browser$DocumentManagerSEI_setDocumentProperty_RequestStruct;
+    static java.lang.Class class$com$jalnorex$prospect$api$browser$DocumentManagerSEI_getFolderContents_RequestStruct;
+    static java.lang.Class class$com$jalnorex$prospect$api$browser$DocumentManagerSEI_setDocumentOwner_ResponseStruct;
+    static java.lang.Class class$com$jalnorex$prospect$api$browser$DocumentManagerSEI_setDocumentUserPermission_RequestStruct;
+    static java.lang.Class class$com$jalnorex$prospect$api$browser$DocumentManagerSEI_getDocumentGroupAccessControlList_RequestStruct;
+    static java.lang.Class class$com$jalnorex$prospect$api$browser$DocumentManagerSEI_setDocumentDefaultGroupPermission_ResponseStruct;
+    static java.lang.Class class$com$jalnorex$prospect$api$browser$DocumentManagerSEI_getDocumentGroupAccessControlList_ResponseStruct;
+    static java.lang.Class class$com$jalnorex$prospect$api$browser$DocumentManagerSEI_getRoot_RequestStruct;
+    static java.lang.Class class$com$jalnorex$prospect$api$browser$DocumentManagerSEI_removeDocumentUserPermission_RequestStruct;
+    static java.lang.Class class$com$jalnorex$prospect$api$browser$DocumentManagerSEI_getDocumentUploadForm_RequestStruct;
+    static java.lang.Class class$com$jalnorex$prospect$api$browser$DocumentManagerSEI_getPublicRoot_RequestStruct;
+    static java.lang.Class class$com$jalnorex$prospect$api$browser$DocumentManagerSEI_move_ResponseStruct;
+    static java.lang.Class class$com$jalnorex$prospect$api$browser$DocumentManagerSEI_setDocumentGroupPermission_ResponseStruct;
+    static java.lang.Class class$com$jalnorex$prospect$api$browser$DocumentManagerSEI_getUserRoot_ResponseStruct;
+    static java.lang.Class class$com$jalnorex$prospect$api$browser$DocumentManagerSEI_getPathSeparator_RequestStruct;
+    static java.lang.Class class$com$jalnorex$prospect$api$browser$DocumentManagerSEI_getPathSeparator_ResponseStruct;
+    static java.lang.Class class$com$jalnorex$prospect$api$browser$DocumentManagerSEI_removeDocumentProperty_ResponseStruct;
+    static java.lang.Class class$com$jalnorex$prospect$api$browser$DocumentManagerSEI_getDocumentUserAccessControlList_ResponseStruct;
+    static java.lang.Class class$com$jalnorex$prospect$api$browser$DocumentManagerSEI_updateFolder_RequestStruct;
+    static java.lang.Class class$com$jalnorex$prospect$api$browser$DocumentManagerSEI_getRoot_ResponseStruct;
+    static java.lang.Class class$com$jalnorex$prospect$api$browser$DocumentManagerSEI_getDocumentUploadForm_ResponseStruct;
+    static java.lang.Class class$com$jalnorex$prospect$api$browser$DocumentManagerSEI_setDocumentDefaultGroupPermission_RequestStruct;
+    static java.lang.Class class$com$jalnorex$prospect$api$browser$DocumentManagerSEI_getDocumentDownloadForm_ResponseStruct;
+
+    /**
      * Loads a class by its fully qualified name for the cached Class fields used in initialize. A
      * missing class becomes a NoClassDefFoundError carrying the original message. That makes it an
      * unchecked error, so callers need not declare ClassNotFoundException.

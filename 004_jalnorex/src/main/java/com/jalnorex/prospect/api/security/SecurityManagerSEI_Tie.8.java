@@ -219,6 +219,18 @@ public class SecurityManagerSEI_Tie extends TieBase implements SerializerConstan
     }
 
     /**
+     * Loads a class by its fully qualified name for the cached Class fields above. A missing class
+     * becomes a NoClassDefFoundError carrying the original message.
+     */
+    static Class class$(String className) {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+    }
+
+    /**
      * Public entry point. It returns null for any opcode outside 0 to 24 rather than throwing. The
      * first lookup for an opcode resolves it through internalGetMethodForOpcode; later calls
      * return the cached Method.
